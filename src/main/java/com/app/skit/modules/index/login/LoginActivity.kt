@@ -1,0 +1,78 @@
+package com.app.skit.modules.index.login
+
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import com.app.skit.R
+import com.app.skit.databinding.ActivityLoginBinding
+import com.drake.spannable.addSpan
+import com.drake.spannable.movement.ClickableMovementMethod
+import com.drake.spannable.span.HighlightSpan
+import com.drake.statusbar.immersive
+import com.pelnono.common.config.DataBindingConfig
+import com.pelnono.common.mvvm.MvvmActivity
+import com.umeng.socialize.UMShareAPI
+import com.xiaojinzi.component.impl.Router
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class LoginActivity : MvvmActivity<ActivityLoginBinding, LoginActivityViewModel>() {
+    /**
+     * Koin creates the view model lazily, and it lives as long as this activity. getViewModel
+     * always returns this same instance.
+     */
+    private val viewModelDelegate by viewModel<LoginActivityViewModel>()
+    override fun getViewModel(): LoginActivityViewModel {
+        return viewModelDelegate
+    }
+
+    override fun getDataBindingConfig(): DataBindingConfig {
+        // 5 is the binding variable id the layout uses for the view model
+        return DataBindingConfig(R.layout.activity_login, 5, getViewModel())
+    }
+
+    override fun initViewAndData(savedInstanceState: Bundle?) {
+        // 0 is a fully transparent colour.
+        immersive(0, true)
+        dataBinding.btnBack.setOnClickListener {
+            finish()
+        }
+        // The checkbox icon only mirrors agreementStatus. Tapping it does not change the value
+        // here.
+        getViewModel().agreementStatus.observe(this) {
+            if (it) {
+                dataBinding.aivAgreementCheckbox.setImageResource(R.mipmap.icon_checkbox_selected)
+            } else {
+                dataBinding.aivAgreementCheckbox.setImageResource(R.mipmap.icon_checkbox_unselected)
+            }
+        }
+        getViewModel().showLoading.observe(this) {
+            if (it) {
+                showLoading()
+            } else {
+                disLoading()
+            }
+        }
+        // Without a clickable movement method the highlighted spans draw but never receive taps.
+        dataBinding.atvAgreement.movementMethod = ClickableMovementMethod.getInstance()
+        dataBinding.atvAgreement.text = "登录即代表同意".addSpan("《用户协议》", HighlightSpan(Color.parseColor("#FF3355")) {
+            Router.with()
+                .hostAndPath("main/web")
+                .putString("title", "用户协议")
+                .putString("url", "http://agreement.example/dj-yonghuxieyi.html")
+                .forward()
+        }).addSpan("和").addSpan("《隐私政策》", HighlightSpan(Color.parseColor("#FF3355")) {
+            Router.with()
+                .hostAndPath("main/web")
+                .putString("title", "隐私政策")
+                .putString("url", "http://agreement.example/dj-yinsi.html")
+                .forward()
+        })
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The social login and share component only gets results from the screens it launches if
+        // this activity passes them on. super runs first so the usual handling is kept.
+        UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data)
+    }
+}

@@ -1,0 +1,40 @@
+package com.app.skit.modules.mine.settings
+
+import android.os.Bundle
+import com.app.skit.R
+import com.app.skit.databinding.ActivitySettingsBinding
+import com.drake.statusbar.immersive
+import com.drake.statusbar.statusPadding
+import com.pelnono.common.config.DataBindingConfig
+import com.pelnono.common.mvvm.MvvmActivity
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class SettingsActivity : MvvmActivity<ActivitySettingsBinding, SettingsActivityViewModel>() {
+
+    /**
+     * Created lazily by Koin and handed to the base class through getViewModel.
+     */
+    private val viewModel: SettingsActivityViewModel by viewModel()
+
+    override fun getViewModel(): SettingsActivityViewModel {
+        return viewModel
+    }
+
+    override fun getDataBindingConfig(): DataBindingConfig {
+        // 5 is the generated data binding variable id for the view model
+        return DataBindingConfig(R.layout.activity_settings, 5, viewModel)
+    }
+
+    override fun initViewAndData(savedInstanceState: Bundle?) {
+        // Transparent status bar (color 0) with dark icons; content draws beneath it, so the title
+        // bar gets status-bar padding next.
+        immersive(0, true)
+        // 导航栏填充
+        dataBinding.clTitleBar.statusPadding()
+
+        dataBinding.btnBack.setOnClickListener {
+            finish()
+        }
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.pelnono.common.mvvm
+
+import androidx.lifecycle.MutableLiveData
+import com.pelnono.common.config.LoadState
+import com.pelnono.common.entity.PageInfo
+import com.pelnono.common.mvvm.kt.hpHttpRequest
+
+abstract class MvvmRefreshViewModel<T> : MvvmViewModel() {
+
+    /**
+     * Stays 0 until the first refresh; pages count from 1, so page 1 marks a refresh.
+     */
+    var mPage = 0
+
+    val pageInfoLiveData = MutableLiveData<PageInfo<T>>()
+
+    val isRefresh get() = mPage == 1
+
+    fun onRefresh(loadingType: Int = 1) {
+        mPage = 1
+        loadData(loadingType)
+    }
+
+    fun onLoadMore() {
+        mPage++
+        loadData()
+    }
+
+
+    private fun loadData(loadingType: Int = 1) {
+        val pageInfo: PageInfo<T>
+        // The same PageInfo instance is reused across loads, so observers get one object with its
+        // page and list replaced.
+        if (pageInfoLiveData.value != null) {
+            pageInfo = pageInfoLiveData.value!!
+        } else {
+            pageInfo = PageInfo()
+        }
+        pageInfo.page = mPage
+        // Cleared before each request so a previous failure does not carry into this load.
+        pageInfo.isLoadFailed = false
+        hpHttpRequest {
+            onRequest = {
+                requestPageData(callback = {
+                    loadStateLiveData.value =
+                        if (it.isEmpty()) {
+                            // An empty result reports Empty even when loading a later page.
+                            LoadState.Empty
+                        } else {
+                            LoadState.Success
+                        }
+                    pageInfo.list = it
+                    pageInfoLiveData.value = pageInfo
+                })
+            }
+            onError = {
+                pageInfo.isLoadFailed = true
+                pageInfoLiveData.value = pageInfo
+                loadStateLiveData.value = LoadState.Error
+            }
+            // Any value other than 1 or 2 maps to 3
+            this.loadingType = when (loadingType) {
+                1 -> 1
+                2 -> 2
+                else -> 3
+            }
+        }
+    }
+
+
+    /**
+     * Implementations must call callback with the page list, or a successful load posts nothing.
+     */
+    abstract suspend fun requestPageData(callback: ((list: List<T>) -> Unit)? = null)
+}

@@ -1,0 +1,6 @@
+package com.zalrelin.statelayout;
+
+public final class R {
+  private R() {
+  }
+}
