@@ -40,8 +40,11 @@ import com.app.skit.modules.welfare.ads.AdsVideoActivityViewModel
 import com.app.skit.modules.welfare.recommend.WelfareRecommendViewModel
 import com.app.skit.modules.welfare.task.WelfareTaskViewModel
 import com.app.skit.network.ApiService
+import com.app.skit.network.AuthInterceptor
+import okhttp3.OkHttpClient
 import org.koin.dsl.module
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Definitions are lazy: nothing here is built until something first resolves its type. Each type
@@ -52,60 +55,65 @@ val appModule = module {
     single { AppStorage() }
     // As a single, one LocalDataRepository is shared for the life of the Koin container, so any
     // state it holds is seen by every consumer.
-    single { LocalDataRepository() }
+    single { LocalDataRepository(get()) }
 
     // Retrofit + Services
-    single { Retrofit.Builder().baseUrl("https://api.example/").build() }
+    single { OkHttpClient.Builder().addInterceptor(AuthInterceptor(get())).build() }
+    // The server's address is a setting: the system property skit.api.baseUrl.
+    single {
+        Retrofit.Builder().baseUrl(System.getProperty("skit.api.baseUrl", "http://localhost:8080/"))
+            .client(get()).addConverterFactory(GsonConverterFactory.create()).build()
+    }
     // factory builds a new ApiService proxy on every lookup, but each one shares the single
     // Retrofit instance, so all of them use the same base URL. Retrofit rejects a base URL whose
     // path lacks a trailing slash.
     factory { get<Retrofit>().create(ApiService::class.java) }
 
     // Repository
-    single { DataRepository() }
+    single { DataRepository(get(), get()) }
 
     // ViewModels
-    factory { SplashActivityViewModel() }
+    factory { SplashActivityViewModel(get(), get()) }
     // Each ViewModel is a factory, so every lookup returns a new instance and no screen state is
     // shared through Koin.
-    factory { MainActivityViewModel() }
+    factory { MainActivityViewModel(get(), get()) }
     factory { MainFragmentViewModel() }
-    factory { MineFragmentViewModel() }
-    factory { SettingsActivityViewModel() }
-    factory { WithdrawActivityViewModel() }
-    factory { LoginActivityViewModel() }
-    factory { WithdrawHistoryActivityViewModel() }
+    factory { MineFragmentViewModel(get(), get()) }
+    factory { SettingsActivityViewModel(get()) }
+    factory { WithdrawActivityViewModel(get(), get()) }
+    factory { LoginActivityViewModel(get(), get()) }
+    factory { WithdrawHistoryActivityViewModel(get(), get()) }
     factory { WelfareFragmentViewModel() }
-    factory { WelfareRecommendViewModel() }
-    factory { WelfareTaskViewModel() }
-    factory { IncomeActivityViewModel() }
-    factory { RecommendFragmentViewModel() }
+    factory { WelfareRecommendViewModel(get()) }
+    factory { WelfareTaskViewModel(get(), get()) }
+    factory { IncomeActivityViewModel(get(), get()) }
+    factory { RecommendFragmentViewModel(get(), get()) }
 
     // @formatter:off
     factory() { ClassifyFragmentViewModel() }
     // factory() with empty parentheses behaves the same as factory without them; these definitions
     // also return a new instance per lookup.
-    factory() { ClassifyProjFragmentViewModel() }
+    factory() { ClassifyProjFragmentViewModel(get(), get()) }
     factory() { VideoHistoryFragmentViewModel() }
     factory() { VideoCollectionFragmentViewModel() }
-    factory() { TheaterFragmentViewModel() }
-    factory() { TheaterContentFragmentViewModel() }
-    factory() { VideoDetailsActivityViewModel() }
-    factory() { VideoPlayActivityViewModel() }
-    factory() { VideoAnthologyFragmentViewModel() }
+    factory() { TheaterFragmentViewModel(get(), get()) }
+    factory() { TheaterContentFragmentViewModel(get(), get()) }
+    factory() { VideoDetailsActivityViewModel(get(), get()) }
+    factory() { VideoPlayActivityViewModel(get(), get()) }
+    factory() { VideoAnthologyFragmentViewModel(get(), get()) }
     factory() { AboutUsActivityViewModel() }
-    factory() { ClassifyProjIndexViewModel() }
-    factory() { CoinRecordFragmentViewModel() }
-    factory() { CashRecordFragmentViewModel() }
-    factory() { UserVipActivityViewModel() }
-    factory() { TheaterSearchActivityViewModel() }
-    factory() { UserCollectActivityViewModel() }
-    factory() { VideoHistoryActivityViewModel() }
-    factory() { WebViewActivityViewModel() }
-    factory() { UserCollectFragmentViewModel() }
-    factory() { AdsVideoActivityViewModel() }
-    factory() { PhoneLoginActivityViewModel() }
-    factory() { AdsPlayActivityViewModel() }
-    factory() { HotTheaterFragmentViewModel() }
+    factory() { ClassifyProjIndexViewModel(get(), get()) }
+    factory() { CoinRecordFragmentViewModel(get(), get()) }
+    factory() { CashRecordFragmentViewModel(get(), get()) }
+    factory() { UserVipActivityViewModel(get(), get()) }
+    factory() { TheaterSearchActivityViewModel(get(), get()) }
+    factory() { UserCollectActivityViewModel(get(), get()) }
+    factory() { VideoHistoryActivityViewModel(get(), get()) }
+    factory() { WebViewActivityViewModel(get(), get()) }
+    factory() { UserCollectFragmentViewModel(get(), get()) }
+    factory() { AdsVideoActivityViewModel(get(), get()) }
+    factory() { PhoneLoginActivityViewModel(get(), get()) }
+    factory() { AdsPlayActivityViewModel(get()) }
+    factory() { HotTheaterFragmentViewModel(get()) }
     // @formatter:on
 }

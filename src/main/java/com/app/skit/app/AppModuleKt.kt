@@ -9,13 +9,13 @@ import retrofit2.Retrofit
  * Singles are created lazily on first lookup, so their declaration order here does not matter;
  * dependencies resolve by type on request.
  */
-val appModule = module {
+val definitionsModule = module {
     // get() needs a Retrofit definition in a loaded module; otherwise Koin fails on first
     // resolution.
     single { provideApiService(get()) }
     single { AppStorageDefinition(this, it) }
     single { LocalDataRepositoryDefinition(this, it) }
-    single { DataRepositoryDefinition(this, it) }
+    single { DataRepositoryFactory(this, it) }
     // Each view model is created once per ViewModelStoreOwner and survives configuration changes.
     viewModel { WelfareFragmentViewModelDefinition(this, it) }
     viewModel { WelfareRecommendViewModelDefinition(this, it) }

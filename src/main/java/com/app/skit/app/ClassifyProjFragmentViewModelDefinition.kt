@@ -14,8 +14,8 @@ object ClassifyProjFragmentViewModelDefinition :
         // Named arguments keep the binding explicit: swapping the two scope.get() calls still
         // passes each repository correctly.
         return ClassifyProjFragmentViewModel(
-            localDataRepository = scope.get(),
-            dataRepository = scope.get()
+            localRepository = scope.get(),
+            repository = scope.get()
         )
     }
 }

@@ -13,8 +13,8 @@ object IncomeActivityViewModelDefinition : Function2<Scope, ParametersHolder, In
         // Created per ViewModelStoreOwner, while the repositories it receives live as long as the
         // Koin container.
         return IncomeActivityViewModel(
-            localDataRepository = scope.get(),
-            dataRepository = scope.get()
+            localRepository = scope.get(),
+            repository = scope.get()
         )
     }
 }

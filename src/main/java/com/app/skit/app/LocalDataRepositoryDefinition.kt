@@ -11,6 +11,6 @@ object LocalDataRepositoryDefinition : Function2<Scope, ParametersHolder, LocalD
     ): LocalDataRepository {
 
         // Takes the AppStorage single; resolution fails if AppStorage has no definition.
-        return LocalDataRepository(appStorage = scope.get())
+        return LocalDataRepository(storage = scope.get())
     }
 }

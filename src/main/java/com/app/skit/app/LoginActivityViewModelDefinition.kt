@@ -13,8 +13,8 @@ object LoginActivityViewModelDefinition : Function2<Scope, ParametersHolder, Log
         // Both repositories come from the module's singles, so this view model shares them with
         // other screens.
         return LoginActivityViewModel(
-            localDataRepository = scope.get(),
-            dataRepository = scope.get()
+            localRepository = scope.get(),
+            repository = scope.get()
         )
     }
 }

@@ -12,7 +12,7 @@ object RecommendFragmentViewModelDefinition : Function2<Scope, ParametersHolder,
 
         // scope.get() throws if either repository type has no definition in the loaded modules.
         return RecommendFragmentViewModel(
-            localDataRepository = scope.get(),
+            localRepository = scope.get(),
             dataRepository = scope.get()
         )
     }

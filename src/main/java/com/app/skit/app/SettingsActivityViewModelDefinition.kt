@@ -11,6 +11,6 @@ object SettingsActivityViewModelDefinition : Function2<Scope, ParametersHolder, 
     ): SettingsActivityViewModel {
 
         // Needs only local data; the parameters passed in from the call site are ignored.
-        return SettingsActivityViewModel(localDataRepository = scope.get())
+        return SettingsActivityViewModel(localRepository = scope.get())
     }
 }

@@ -15,8 +15,8 @@ object TheaterContentFragmentViewModelDefinition :
     ): TheaterContentFragmentViewModel {
 
         return TheaterContentFragmentViewModel(
-            localDataRepository = scope.get(),
-            dataRepository = scope.get()
+            localRepository = scope.get(),
+            repository = scope.get()
         )
     }
 }

@@ -13,8 +13,8 @@ object TheaterFragmentViewModelDefinition : Function2<Scope, ParametersHolder, T
         // Both repositories are singles, so this and TheaterContentFragmentViewModel work on the
         // same instances.
         return TheaterFragmentViewModel(
-            localDataRepository = scope.get(),
-            dataRepository = scope.get()
+            localRepository = scope.get(),
+            repository = scope.get()
         )
     }
 }

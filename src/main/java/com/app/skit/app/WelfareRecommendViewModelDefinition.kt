@@ -12,6 +12,6 @@ object WelfareRecommendViewModelDefinition : Function2<Scope, ParametersHolder, 
 
         // Only DataRepository is injected; LocalDataRepository is not available to this view
         // model.
-        return WelfareRecommendViewModel(dataRepository = scope.get())
+        return WelfareRecommendViewModel(repository = scope.get())
     }
 }

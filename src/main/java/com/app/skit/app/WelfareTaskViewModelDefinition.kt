@@ -13,8 +13,8 @@ object WelfareTaskViewModelDefinition : Function2<Scope, ParametersHolder, Welfa
         // Both arguments are resolved by declared type when the view model is created, not at
         // module load.
         return WelfareTaskViewModel(
-            localDataRepository = scope.get(),
-            dataRepository = scope.get()
+            localRepository = scope.get(),
+            repository = scope.get()
         )
     }
 }

@@ -13,8 +13,8 @@ object WithdrawActivityViewModelDefinition : Function2<Scope, ParametersHolder, 
         // Both repositories are singles, so this view model sees the same instances as every other
         // screen.
         return WithdrawActivityViewModel(
-            localDataRepository = scope.get(),
-            dataRepository = scope.get()
+            localRepository = scope.get(),
+            repository = scope.get()
         )
     }
 }

@@ -14,8 +14,8 @@ object WithdrawHistoryActivityViewModelDefinition :
         // The arguments are named, so reordering the view model's constructor parameters needs no
         // change here.
         return WithdrawHistoryActivityViewModel(
-            localDataRepository = scope.get(),
-            dataRepository = scope.get()
+            localRepository = scope.get(),
+            repository = scope.get()
         )
     }
 }

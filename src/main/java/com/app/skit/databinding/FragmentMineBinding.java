@@ -183,6 +183,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated fragment_mine layout.
-        return androidx.databinding.ViewDataBinding.<FragmentMineBinding>bind(component, view, com.app.skit.R.layout.fragment_mine);
+        return (FragmentMineBinding) bind(component, view, com.app.skit.R.layout.fragment_mine);
     }
 }

@@ -78,6 +78,6 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentRecommendBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated fragment_recommend layout.
-        return androidx.databinding.ViewDataBinding.<FragmentRecommendBinding>bind(component, view, com.app.skit.R.layout.fragment_recommend);
+        return (FragmentRecommendBinding) bind(component, view, com.app.skit.R.layout.fragment_recommend);
     }
 }

@@ -47,11 +47,11 @@ interface ApiService {
     @GET("/api/user/sendCode")
     suspend fun sendCode(@Query("mobile") mobile: String): BaseResponse<Any?>
 
-    @GET
+    @GET("/api/theater/list")
     suspend fun theaterList(
         @Query("page") page: Int = 1,
         @Query("size") pageSize: Int = 10
-    )
+    ): BaseResponse<PageResult<SketchModel>>
 
     @GET("/api/theater/list")
     suspend fun searchTheater(

@@ -19,7 +19,7 @@ class SkitVideoImpl {
 
         // Lazily created singleton with double-checked locking
         @JvmStatic
-        fun getShareInstance(): SkitVideoImpl {
+        val shareInstance: SkitVideoImpl get() {
             if (instance == null) {
                 synchronized(SkitVideoImpl::class.java) {
                     if (instance == null) {
@@ -47,7 +47,7 @@ class SkitVideoImpl {
 
     fun bindSketch(value: SketchModel?) {
         // Copies the sketch's number, name and cover into each episode before storing it.
-        value?.anthologyList.forEach { v ->
+        value?.anthologyList?.forEach { v ->
             v.total = value.number
             v.name = value.name
             v.cover = value.cover
@@ -55,7 +55,7 @@ class SkitVideoImpl {
         mSketchData = value
     }
 
-    fun getSketch(): SketchModel? = mSketchData
+    val sketch: SketchModel? get() = mSketchData
 
     private var mVideoSpeedConfig: VideoSpeedModel? = null
 

@@ -8,10 +8,10 @@ import com.app.skit.data.models.VideoSpeedModel
  */
 interface VideoPlayCallback {
 
-    fun onSpeedChanged(value: VideoSpeedModel?)
+    fun onSpeedChanged(value: VideoSpeedModel)
 
-    fun onAnthologyChanged(value: VideoAnthologyModel?)
+    fun onAnthologyChanged(value: VideoAnthologyModel)
 
-    fun updateAnthology(value: VideoAnthologyModel?)
+    fun updateAnthology(value: VideoAnthologyModel)
 
 }

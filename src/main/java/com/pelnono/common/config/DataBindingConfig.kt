@@ -11,9 +11,8 @@ class DataBindingConfig(
 ) {
     private val mDataBindingParams = SparseArray<Any?>()
 
-    fun getDataBindingParams(): SparseArray<Any?> {
-        return mDataBindingParams
-    }
+    val dataBindingParams: SparseArray<Any?>
+        get() = mDataBindingParams
 
     fun addDataBindingParam(variableId: Int, variableValue: Any?): DataBindingConfig {
         // Keeps the first value per id; a later call with the same id replaces it only when the

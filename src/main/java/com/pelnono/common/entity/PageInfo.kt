@@ -17,5 +17,5 @@ data class PageInfo<T>(
     val hasNextPage: Boolean
         get() = list.size >= 10
 
-    fun isRefresh() = page == 1
+    val isRefresh get() = page == 1
 }

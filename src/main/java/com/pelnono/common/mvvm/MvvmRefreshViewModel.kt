@@ -38,7 +38,7 @@ abstract class MvvmRefreshViewModel<T> : MvvmViewModel() {
         }
         pageInfo.page = mPage
         // Cleared before each request so a previous failure does not carry into this load.
-        pageInfo.isLoadFailed = false
+        pageInfo.loadFailed = false
         hpHttpRequest {
             onRequest = {
                 requestPageData(callback = {
@@ -54,7 +54,7 @@ abstract class MvvmRefreshViewModel<T> : MvvmViewModel() {
                 })
             }
             onError = {
-                pageInfo.isLoadFailed = true
+                pageInfo.loadFailed = true
                 pageInfoLiveData.value = pageInfo
                 loadStateLiveData.value = LoadState.Error
             }

@@ -6,23 +6,23 @@ package com.app.skit.data.models
 data class AdsModel(
     val advertiseInfo: AdvertiseInfo? = null
 ) {
-    fun getVideos(): List<AdsItem> {
+    val videos: List<AdsItem> get() {
         return advertiseInfo?.videos ?: emptyList()
     }
 
-    fun getVideoBottoms(): List<AdsItem> {
+    val videoBottoms: List<AdsItem> get() {
         return advertiseInfo?.videoBottoms ?: emptyList()
     }
 
-    fun getVideoSplash(): List<AdsItem> {
+    val videoSplash: List<AdsItem> get() {
         return advertiseInfo?.videoSplash ?: emptyList()
     }
 
-    fun getVideoWakeup(): List<AdsItem> {
+    val videoWakeup: List<AdsItem> get() {
         return advertiseInfo?.videoWakeup ?: emptyList()
     }
 
-    fun getVideoWelfare(): List<AdsItem> {
+    val videoWelfare: List<AdsItem> get() {
         return advertiseInfo?.videoWelfare ?: emptyList()
     }
 }

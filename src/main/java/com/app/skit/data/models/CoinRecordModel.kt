@@ -20,18 +20,18 @@ data class CoinRecordModel(
     /**
      * Null becomes an empty string, so views never show null.
      */
-    fun getAwardValue(): String {
+    val awardValue: String get() {
         return award ?: ""
     }
 
-    fun getAmountValue(): String {
+    val amountValue: String get() {
         return amount ?: ""
     }
 
     /**
      * createTime is read as epoch milliseconds.
      */
-    fun getTimeValue(): String {
+    val timeValue: String get() {
         return TimeUtils.millis2String(createTime)
     }
 }

@@ -9,19 +9,19 @@ data class SignItemModel(
     var isExpire: Boolean = false// 签到时间已过
 ) {
     // 是否是今天
-    fun isToday(): Boolean {
+    val isToday: Boolean get() {
         // Matches the exact label text, not a date.
         return name == "今天"
     }
 
     // 是否已签到
-    fun getSelected(): Boolean {
+    val selected: Boolean get() {
         // Only 1 counts as signed.
         return hasGet == 1
     }
 
     // 加号  +
-    fun getGoldValue(): String {
+    val goldValue: String get() {
         return "+$gold"
     }
 

@@ -10,29 +10,29 @@ data class SignRecord(
     val isTimeOut: Boolean,
 ) {
 
-    fun getTimeValue(): String {
+    val timeValue: String get() {
         return TimeUtils.millis2String(time)
     }
 
     fun isToday(): Boolean {
-        return TimeUtils.isToday(getTimeValue())
+        return TimeUtils.isToday(timeValue)
     }
 
     /**
      * 返回签到列表，今天之前未签到的项标记为已过期。
      */
-    fun getSignInList(): List<SignItemModel> {
+    val signInList: List<SignItemModel> get() {
         var list = userSignLogList ?: emptyList()
         // With no item labelled today, the index stays 0, so nothing expires.
         var todayIndex = 0
         list.forEachIndexed { index, signItem ->
-            if (signItem.isToday()) {
+            if (signItem.isToday) {
                 todayIndex = index
             }
         }
         // Flags are set on the stored items themselves and never cleared.
         list.forEachIndexed { index, signItem ->
-            if (index < todayIndex && !signItem.getSelected()) {
+            if (index < todayIndex && !signItem.selected) {
                 signItem.isExpire = true// 只要小于今天 且未签 已过期
             }
         }

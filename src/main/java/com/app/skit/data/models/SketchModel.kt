@@ -29,7 +29,7 @@ data class SketchModel(
      * Prefers a non-empty videoUrl; otherwise the first episode whose id equals this model's id,
      * else the fixed default.
      */
-    fun getUrl(): String {
+    val url: String get() {
         if (!videoUrl.isNullOrEmpty()) return videoUrl
         var url = "https://wave.video/embed/6581ea6344d90b30892873d9/6581ea6a75b04937fe24d903.mp4"
         if (!dramaSeriesDTOS.isNullOrEmpty()) {
@@ -44,7 +44,7 @@ data class SketchModel(
     /**
      * A null isCollected counts as not liked; only 1 means liked.
      */
-    fun isLike(): Boolean {
+    val isLike: Boolean get() {
         isCollected?.let {
             return it == 1
         }
@@ -55,7 +55,7 @@ data class SketchModel(
      * With currentNum 3 and no remark this yields 第3集; a non-empty remark follows a full-width
      * bar.
      */
-    fun getRecommendDesc(): String {
+    val recommendDesc: String get() {
         return if (remark.isNullOrEmpty()) {
             "第$currentNum" + "集"
         } else {
@@ -66,7 +66,7 @@ data class SketchModel(
     /**
      * A null episode list becomes an empty one, so callers never need a null check.
      */
-    fun getAnthologyList():List<VideoAnthologyModel>{
+    val anthologyList: List<VideoAnthologyModel> get() {
         return dramaSeriesDTOS ?: emptyList()
     }
 

@@ -282,7 +282,7 @@ class DataRepository(
     }
 
     suspend fun getActivityVideo(type: Int = 1, callback: ((AdsItem?) -> Unit)? = null) {
-        val result = apiService.getActivityVideo().handleResponse()
+        val result = apiService.getActivityVideo(type).handleResponse()
         callback?.invoke(result)
     }
 
@@ -314,7 +314,7 @@ class DataRepository(
     suspend fun mobileLogin(mobile: String, code: String, callback: ((LoginModel?) -> Unit)? = null) {
        // The login result is only handed to the callback. Nothing is saved to the local repository
        // here.
-       val rs= apiService.mobileLogin(PhoneLoginReq(mobile=mobile, code = code)).handleResponse()
+       val rs= apiService.mobileLogin(PhoneLoginReq(mobile=mobile, phoneCode = code)).handleResponse()
 
         callback?.invoke(rs)
     }

@@ -15,7 +15,7 @@ class LocalDataRepository(private val storage: AppStorage) {
         storage.token = value
     }
     
-    fun getToken(): String? = storage.token
+    val token: String get() = storage.token
     
     /**
      * The model is stored as a JSON string, and getUserInfo parses it back into UserModel, so

@@ -25,10 +25,10 @@ class SplashActivity : MvvmActivity<ActivitySplashBinding, SplashActivityViewMod
      */
     private val splashViewModel: SplashActivityViewModel by viewModel()
 
-    override fun getViewModel(): SplashActivityViewModel = splashViewModel
+    override val viewModel: SplashActivityViewModel get() = splashViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_splash, 5, getViewModel())
+        return DataBindingConfig(R.layout.activity_splash, 5, viewModel)
     }
 
 
@@ -38,12 +38,12 @@ class SplashActivity : MvvmActivity<ActivitySplashBinding, SplashActivityViewMod
         setNavigationBar(false)
 
         dataBinding.aivImgSplash.setOnClickListener {
-            getViewModel().adsLiveData.value
+            viewModel.adsLiveData.value
         }
 
         // Only the first video-splash entry is loaded into the image. A null material is passed as
         // an empty string, and an empty list leaves the image unchanged.
-        getViewModel().adsLiveData.observe(this) {
+        viewModel.adsLiveData.observe(this) {
             it?.apply {
                 if (videoSplash.isNotEmpty())
                     dataBinding.aivImgSplash.load(
@@ -54,7 +54,7 @@ class SplashActivity : MvvmActivity<ActivitySplashBinding, SplashActivityViewMod
         }
 
         // Each countdown tick from the view model is shown with an " s" suffix.
-        getViewModel().secondsData.observe(this) {
+        viewModel.secondsData.observe(this) {
             dataBinding.tvSend.text = "$it s"
         }
     }

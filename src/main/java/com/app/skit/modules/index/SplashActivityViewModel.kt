@@ -40,7 +40,7 @@ class SplashActivityViewModel(
 
     private fun getAds() {
         hpHttpRequest {
-            setOnRequest {
+            onRequest = {
                 repository.adsList {
                     if (it == null)
                         toMain()
@@ -57,7 +57,7 @@ class SplashActivityViewModel(
                     }
                 }
             }
-            setOnError {
+            onError = {
                 toMain()
             }
         }

@@ -73,8 +73,8 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineFragmentViewModel>() 
             // The dialog is not cancelable, so it closes only through its buttons.
             CommonDialog.Builder(
                 requireContext(),
-                msgString = "确定要退出登录吗？",
-                confirmListener = {
+                content = "确定要退出登录吗？",
+                callback = {
                     viewModel.quitLogin()
                 },
                 cancelable = false

@@ -36,7 +36,7 @@ class MineFragmentViewModel(
                 }
             }
             // 2 when no cached user info is available, 1 otherwise
-            loadingType = if (localRepository.userInfo == null) 2 else 1
+            loadingType = if (localRepository.getUserInfo() == null) 2 else 1
         }
 
     }

@@ -23,7 +23,7 @@ class TheaterFragmentViewModel(private val localRepository: LocalDataRepository,
 
     fun tabList() {
 
-        hpHttpRequest<List<TheaterTabModel>> {
+        hpHttpRequest {
             onRequest = {
                 repository.theaterTabList {
                     // Empty or Success is judged on the server list alone, before the collect tab

@@ -23,7 +23,7 @@ class PageResult<T> {
     /**
      * Never returns null: a missing or null list yields an empty list.
      */
-    fun getDataList(): List<T> {
+    val dataList: List<T> get() {
         return list ?: emptyList()
     }
 }

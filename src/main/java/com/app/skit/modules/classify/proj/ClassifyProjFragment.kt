@@ -25,11 +25,11 @@ class ClassifyProjFragment : MvvmFragment<FragmentClassifyProjBinding, ClassifyP
 
     private val mListAdapter by lazy { ClassifyProjListAdapter() }
 
-    override fun getViewModel() = mViewModel
+    override val viewModel: ClassifyProjFragmentViewModel get() = mViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 是布局中 ViewModel 变量的绑定 id
-        return DataBindingConfig(R.layout.fragment_classify_proj, 5, getViewModel())
+        return DataBindingConfig(R.layout.fragment_classify_proj, 5, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
@@ -37,20 +37,20 @@ class ClassifyProjFragment : MvvmFragment<FragmentClassifyProjBinding, ClassifyP
 
         // Stays on loading until Success or Error arrives; other states leave the layout
         // unchanged.
-        getDataBinding<FragmentClassifyProjBinding>().stateLayout.showState(LoadingState::class.java)
-        getViewModel().loadStateLiveData.observe(viewLifecycleOwner) { state ->
+        dataBinding.stateLayout.showState(LoadingState::class.java)
+        viewModel.loadStateLiveData.observe(viewLifecycleOwner) { state ->
             when (state) {
                 LoadState.Success -> {
-                    getDataBinding<FragmentClassifyProjBinding>().stateLayout.showContent()
+                    dataBinding.stateLayout.showContent()
                 }
                 LoadState.Error -> {
-                    getDataBinding<FragmentClassifyProjBinding>().stateLayout.showState(ErrorState::class.java)
+                    dataBinding.stateLayout.showState(ErrorState::class.java)
                 }
                 else -> Unit
             }
         }
 
-        getViewModel().classifyList.observe(viewLifecycleOwner) {
+        viewModel.classifyList.observe(viewLifecycleOwner) {
             // Only while the adapter is still empty is the list filled and the pager built, so
             // later emissions of the same LiveData do not rebuild the pages.
             if (mListAdapter.items.isEmpty()) {
@@ -64,7 +64,7 @@ class ClassifyProjFragment : MvvmFragment<FragmentClassifyProjBinding, ClassifyP
 
     /**初始化左侧分类列表*/
     private fun initListAdapter() {
-        getDataBinding<FragmentClassifyProjBinding>().rvProjListview.adapter = mListAdapter
+        dataBinding.rvProjListview.adapter = mListAdapter
         mListAdapter.setOnItemClickListener { _, _, position ->
             val selected = mListAdapter.getItem(position)
             selected?.let {
@@ -74,7 +74,7 @@ class ClassifyProjFragment : MvvmFragment<FragmentClassifyProjBinding, ClassifyP
                     it.selected = selected.name.equals(it.name)
                     // Pages are built one per category in list order, so the row position is also
                     // the page index.
-                    if (it.selected) getDataBinding<FragmentClassifyProjBinding>().viewPager2.setCurrentItem(position)
+                    if (it.selected) dataBinding.viewPager2.setCurrentItem(position)
                 }
                 mListAdapter.notifyDataSetChanged()
             }
@@ -93,16 +93,16 @@ class ClassifyProjFragment : MvvmFragment<FragmentClassifyProjBinding, ClassifyP
             }
         }
         /** 页面只随左侧分类点击切换，禁止手势滑动 */
-        getDataBinding<FragmentClassifyProjBinding>().viewPager2.offscreenPageLimit = (fmList.size - 1).coerceAtLeast(1)
-        getDataBinding<FragmentClassifyProjBinding>().viewPager2.isUserInputEnabled = false
-        getDataBinding<FragmentClassifyProjBinding>().viewPager2.adapter = LazyFragmentStateAdapter2(childFragmentManager, lifecycle, fmList)
+        dataBinding.viewPager2.offscreenPageLimit = (fmList.size - 1).coerceAtLeast(1)
+        dataBinding.viewPager2.isUserInputEnabled = false
+        dataBinding.viewPager2.adapter = LazyFragmentStateAdapter2(childFragmentManager, lifecycle, fmList)
     }
 
     override fun onLazyLoad() {
         super.onLazyLoad()
         // The request runs on lazy load, not on view creation. The type is "THEME" when no
         // argument was passed.
-        getViewModel().classifyList(mClassifyType)
+        viewModel.classifyList(mClassifyType)
     }
 
     companion object {

@@ -20,16 +20,16 @@ class ClassifyProjFragmentViewModel(
         get() = mClassifyList
 
     fun classifyList(type: String) {
-        hpHttpRequest<MutableList<ClassifyModel>> {
-            setOnRequest {
+        hpHttpRequest {
+            onRequest = {
                 repository.classifyList(type = type) {
                     // Success is set before the list, so the content is shown before the pages are
                     // built.
                     loadStateLiveData.value = LoadState.Success
-                    mClassifyList.value = it
+                    mClassifyList.value = it.toMutableList()
                 }
             }
-            setOnError {
+            onError = {
                 // On failure no list is posted, and classifyList keeps its previous value, if any.
                 loadStateLiveData.value = LoadState.Error
             }

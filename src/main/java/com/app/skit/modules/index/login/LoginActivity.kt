@@ -17,17 +17,16 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LoginActivity : MvvmActivity<ActivityLoginBinding, LoginActivityViewModel>() {
     /**
-     * Koin creates the view model lazily, and it lives as long as this activity. getViewModel
+     * Koin creates the view model lazily, and it lives as long as this activity. viewModel
      * always returns this same instance.
      */
     private val viewModelDelegate by viewModel<LoginActivityViewModel>()
-    override fun getViewModel(): LoginActivityViewModel {
-        return viewModelDelegate
-    }
+    override val viewModel: LoginActivityViewModel
+        get() = viewModelDelegate
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 is the binding variable id the layout uses for the view model
-        return DataBindingConfig(R.layout.activity_login, 5, getViewModel())
+        return DataBindingConfig(R.layout.activity_login, 5, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
@@ -38,14 +37,14 @@ class LoginActivity : MvvmActivity<ActivityLoginBinding, LoginActivityViewModel>
         }
         // The checkbox icon only mirrors agreementStatus. Tapping it does not change the value
         // here.
-        getViewModel().agreementStatus.observe(this) {
+        viewModel.agreementStatus.observe(this) {
             if (it) {
                 dataBinding.aivAgreementCheckbox.setImageResource(R.mipmap.icon_checkbox_selected)
             } else {
                 dataBinding.aivAgreementCheckbox.setImageResource(R.mipmap.icon_checkbox_unselected)
             }
         }
-        getViewModel().showLoading.observe(this) {
+        viewModel.showLoading.observe(this) {
             if (it) {
                 showLoading()
             } else {

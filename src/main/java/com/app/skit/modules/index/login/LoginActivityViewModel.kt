@@ -110,7 +110,7 @@ class LoginActivityViewModel(
             ) {
                 uiChangeState.toast.value = "未安装微信"
             } else {
-                ShareTool.getInstance()
+                ShareTool.instance
                     .needAuthOnGetUserInfo(ActivityUtils.getTopActivity())
                     .loginWithWeChat(ActivityUtils.getTopActivity(), {
                         // The first callback marks the start, the second carries the user data,

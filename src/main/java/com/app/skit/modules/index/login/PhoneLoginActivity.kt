@@ -19,7 +19,7 @@ class PhoneLoginActivity :
 
     private val viewModelInstance: PhoneLoginActivityViewModel by viewModel()
 
-    override fun getViewModel(): PhoneLoginActivityViewModel = viewModelInstance
+    override val viewModel: PhoneLoginActivityViewModel get() = viewModelInstance
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_phone_login, 5, viewModel)

@@ -25,9 +25,8 @@ class VideoHistoryFragment: MvvmFragment<FragmentVideoHistoryBinding, VideoHisto
     /**
      * This is the Koin-provided instance that the layout binding also receives.
      */
-    override fun getViewModel(): VideoHistoryFragmentViewModel{
-        return historyViewModel
-    }
+    override val viewModel: VideoHistoryFragmentViewModel
+        get() = historyViewModel
 
     companion object {
         @JvmStatic
@@ -38,7 +37,7 @@ class VideoHistoryFragment: MvvmFragment<FragmentVideoHistoryBinding, VideoHisto
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 is the generated data-binding variable id for the view model
-        return DataBindingConfig(R.layout.fragment_video_history, 5, getViewModel())
+        return DataBindingConfig(R.layout.fragment_video_history, 5, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

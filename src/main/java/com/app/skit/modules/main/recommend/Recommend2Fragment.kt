@@ -313,7 +313,7 @@ class Recommend2Fragment : MvvmFragment<FragmentRecommendBinding, RecommendFragm
             addOnItemChildClickListener(R.id.btn_video_like) { _, _, position ->
                 getItem(position)?.apply {
                     viewModel.videoLike(this) { isLike ->
-                        collected = isLike
+                        isCollected = isLike
                         mVideoAdapter.notifyItemChanged(position, 100)
                     }
                 }

@@ -23,9 +23,8 @@ class RecommendFragment : MvvmFragment<FragmentRecommendBinding, RecommendFragme
     private lateinit var mVideoAdapter: RecommendVideoAdapter
     private lateinit var mViewPagerImpl: RecyclerView
 
-    private val viewModel by viewModel<RecommendFragmentViewModel>()
+    override val viewModel by viewModel<RecommendFragmentViewModel>()
 
-    override fun getViewModel(): RecommendFragmentViewModel = viewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_recommend, 5, viewModel)

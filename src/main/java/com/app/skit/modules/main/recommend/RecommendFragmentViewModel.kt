@@ -12,13 +12,13 @@ import com.pelnono.common.mvvm.kt.hpHttpRequest
 class RecommendFragmentViewModel(
     private val localRepository: LocalDataRepository,
     private val dataRepository: DataRepository
-) : MvvmRefreshViewModel() {
+) : MvvmRefreshViewModel<SketchModel>() {
 
     /**
      * Read from the local repository on first access, then kept for the ViewModel's lifetime.
      */
-    private val adsData: AdsModel? by lazy {
-        localRepository.ads
+    private val mAdsData: AdsModel? by lazy {
+        localRepository.getAds()
     }
 
     init {
@@ -27,14 +27,14 @@ class RecommendFragmentViewModel(
     }
 
     fun getAdsData(): AdsModel? {
-        return adsData
+        return mAdsData
     }
 
     fun getAdsList(): List<AdsItem> {
-        return adsData?.videos ?: emptyList()
+        return mAdsData?.videos ?: emptyList()
     }
 
-    override suspend fun requestPageData(callback: ((List<SketchModel>?) -> Unit)?) {
+    override suspend fun requestPageData(callback: ((List<SketchModel>) -> Unit)?) {
         dataRepository.recommendList { list ->
             val items = list ?: emptyList()
             // A null list becomes empty, so the callback still gets a list.

@@ -19,6 +19,7 @@ class WebViewActivity :
     /**
      * 页面标题
      */
+    @get:JvmName("getTitle_2")
     var title: String = ""
 
     /**

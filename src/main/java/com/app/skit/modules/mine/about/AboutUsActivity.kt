@@ -14,16 +14,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 class AboutUsActivity : MvvmActivity<ActivityAboutUsBinding, AboutUsActivityViewModel>() {
 
     /**
-     * Resolved lazily through Koin. getViewModel() always returns this same instance.
+     * Resolved lazily through Koin. viewModel always returns this same instance.
      */
     private val lazyViewModel: AboutUsActivityViewModel by koinViewModel()
-    override fun getViewModel(): AboutUsActivityViewModel {
-        return lazyViewModel
-    }
+    override val viewModel: AboutUsActivityViewModel
+        get() = lazyViewModel
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_about_us, 5, getViewModel())
+        return DataBindingConfig(R.layout.activity_about_us, 5, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

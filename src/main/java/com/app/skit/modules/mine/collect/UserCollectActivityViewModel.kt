@@ -11,7 +11,7 @@ import com.pelnono.common.mvvm.kt.hpHttpRequest
 class UserCollectActivityViewModel(
     private val localRepository: LocalDataRepository,
     val repository: DataRepository
-) : MvvmRefreshViewModel() {
+) : MvvmRefreshViewModel<SketchModel>() {
     private val mEditMode = MutableLiveData<Boolean>()
     private val mAllChecked = MutableLiveData<Boolean>()
 

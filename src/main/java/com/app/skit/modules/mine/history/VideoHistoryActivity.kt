@@ -35,6 +35,8 @@ class VideoHistoryActivity :
     override fun initViewAndData(savedInstanceState: Bundle?) {
         immersive(0, true)
         dataBinding.run {
+            // The binding has a viewModel of its own (nullable); the screen's is meant here.
+            val viewModel = this@VideoHistoryActivity.viewModel
             // 适配刘海屏
             clTitleBar.statusPadding()
             // 返回
@@ -229,7 +231,7 @@ class VideoHistoryActivity :
             baseItem?.run {
                 viewModel.videoLike(baseItem.id, baseItem.isLike) { id, isLike ->
                     if (id == baseItem.id) {
-                        baseItem.collected = isLike
+                        baseItem.isCollected = isLike
                         mListAdapter.notifyItemChanged(position)
                     }
                 }

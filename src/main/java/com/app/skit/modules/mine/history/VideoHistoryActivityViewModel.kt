@@ -12,7 +12,7 @@ import com.pelnono.common.mvvm.kt.hpHttpRequest
 class VideoHistoryActivityViewModel(
     private val localRepository: LocalDataRepository,
     private val repository: DataRepository
-) : MvvmRefreshViewModel() {
+) : MvvmRefreshViewModel<SketchModel>() {
 
     private val mEditMode = MutableLiveData<Boolean>()
     val editMode: LiveData<Boolean>
@@ -27,7 +27,7 @@ class VideoHistoryActivityViewModel(
     }
 
     override suspend fun requestPageData(
-        callback: ((List<SketchModel>?) -> Unit)?
+        callback: ((List<SketchModel>) -> Unit)?
     ) {
         repository.videoHistoryList(mPage) {
             callback?.invoke(it ?: emptyList())

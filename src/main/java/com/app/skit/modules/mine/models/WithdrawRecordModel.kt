@@ -13,14 +13,14 @@ data class WithdrawRecordModel(
     /**
      * Shown as an outflow, e.g. price 10.0 gives "-10.0".
      */
-    fun getPriceValue(): String {
+    val priceValue: String get() {
         return "-${price}"
     }
 
     /**
      * createTime is in epoch milliseconds.
      */
-    fun getTimeValue(): String {
+    val timeValue: String get() {
         return TimeUtils.millis2String(createTime)
     }
 }

@@ -12,13 +12,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SettingsActivity : MvvmActivity<ActivitySettingsBinding, SettingsActivityViewModel>() {
 
     /**
-     * Created lazily by Koin and handed to the base class through getViewModel.
+     * Created lazily by Koin and the view model the base class reads.
      */
-    private val viewModel: SettingsActivityViewModel by viewModel()
+    override val viewModel: SettingsActivityViewModel by viewModel()
 
-    override fun getViewModel(): SettingsActivityViewModel {
-        return viewModel
-    }
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 is the generated data binding variable id for the view model

@@ -27,12 +27,11 @@ class UserVipActivity : MvvmActivity<ActivityUserVipBinding, UserVipActivityView
 
     private val mViewModel: UserVipActivityViewModel by viewModel()
 
-    override fun getViewModel(): UserVipActivityViewModel {
-        return mViewModel
-    }
+    override val viewModel: UserVipActivityViewModel
+        get() = mViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_user_vip, 5, getViewModel())
+        return DataBindingConfig(R.layout.activity_user_vip, 5, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
@@ -61,7 +60,7 @@ class UserVipActivity : MvvmActivity<ActivityUserVipBinding, UserVipActivityView
                 }
             }
         }
-        getViewModel().userLiveData.observe(this) {
+        viewModel.userLiveData.observe(this) {
             dataBinding.userInfo = it
             // The binding receives null users too, but the avatar is only loaded for a non-null
             // user. A missing avatar is passed as an empty string.
@@ -69,12 +68,12 @@ class UserVipActivity : MvvmActivity<ActivityUserVipBinding, UserVipActivityView
                 dataBinding.civUserAvatar.loadAvatar(this, it.avatar.orEmpty())
             }
         }
-        getViewModel().vipConfigList.observe(this) {
+        viewModel.vipConfigList.observe(this) {
             mListAdapter.submitList(it)
         }
         // A null plan shows the generic open label. Otherwise the current price is formatted into
         // the button text.
-        getViewModel().curVipConfigLiveData.observe(this) {
+        viewModel.curVipConfigLiveData.observe(this) {
             if (it != null) {
                 val price = it.curPrice
                 dataBinding.btnStartPay.text = String.format(getString(R.string.vip_open_price), price)
@@ -82,7 +81,7 @@ class UserVipActivity : MvvmActivity<ActivityUserVipBinding, UserVipActivityView
                 dataBinding.btnStartPay.text = getString(R.string.vip_open_now)
             }
         }
-        getViewModel().vipRightList.observe(this) {
+        viewModel.vipRightList.observe(this) {
             mVipRightsAdapter.submitList(it)
         }
         // Without this movement method, taps on the highlighted spans below would not reach their
@@ -132,7 +131,7 @@ class UserVipActivity : MvvmActivity<ActivityUserVipBinding, UserVipActivityView
                     // selected and is reported to the view model. All other items are cleared.
                     it.selected = data.id == it.id
                     if (it.selected) {
-                        getViewModel().onConfigChanged(it)
+                        viewModel.onConfigChanged(it)
                     }
                 }
                 // Items are mutated in place, so a list diff would see no change. A full refresh

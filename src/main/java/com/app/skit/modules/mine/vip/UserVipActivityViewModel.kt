@@ -47,19 +47,19 @@ class UserVipActivityViewModel(
     /**
      * Callers get read-only views. Only this class writes the values.
      */
-    fun getUserLiveData(): LiveData<UserModel> {
+    val userLiveData: LiveData<UserModel> get() {
         return mUserLiveData
     }
 
-    fun getVipConfigList(): LiveData<List<VipConfigModel>> {
+    val vipConfigList: LiveData<List<VipConfigModel>> get() {
         return mVipConfigList
     }
 
-    fun getVipRightList(): LiveData<List<VipRightsModel>> {
+    val vipRightList: LiveData<List<VipRightsModel>> get() {
         return mVipRightsList
     }
 
-    fun getCurVipConfigLiveData(): LiveData<VipConfigModel> {
+    val curVipConfigLiveData: LiveData<VipConfigModel> get() {
         return mCurVipConfig
     }
 

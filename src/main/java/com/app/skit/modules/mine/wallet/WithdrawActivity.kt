@@ -13,15 +13,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class WithdrawActivity : MvvmActivity<ActivityWithdrawBinding, WithdrawActivityViewModel>() {
 
     /**
-     * The Koin-provided instance is what `getViewModel` hands to the base class.
+     * The Koin-provided instance is what `viewModel` hands to the base class.
      */
     private val withdrawViewModel: WithdrawActivityViewModel by viewModel()
 
     private val mListAdapter: WithdrawConfigAdapter by lazy { WithdrawConfigAdapter() }
 
-    override fun getViewModel(): WithdrawActivityViewModel {
-        return withdrawViewModel
-    }
+    override val viewModel: WithdrawActivityViewModel
+        get() = withdrawViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_withdraw, 5, viewModel)

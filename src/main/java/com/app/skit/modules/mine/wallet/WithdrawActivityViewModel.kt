@@ -107,7 +107,7 @@ class WithdrawActivityViewModel constructor(
                             cancelCallback = {
                                 bindWechat()
                             },
-                            pressBackDismiss = false
+                            cancelable = false
                         ).show()
                     } else {
                         uiChangeState.toast.value = it.getErrMessage()
@@ -133,13 +133,13 @@ class WithdrawActivityViewModel constructor(
     private fun bindWechat() {
         hpHttpRequest {
             onRequest = {
-                ShareTool.getInstance().needAuthOnGetUserInfo(ActivityUtils.getTopActivity())
+                ShareTool.instance.needAuthOnGetUserInfo(ActivityUtils.getTopActivity())
                     .loginWithWeChat(
                         ActivityUtils.getTopActivity(),
                         {
                             //开始请求
                             loadingDialog.show()
-                        }, onSuccess = {
+                        }, callback = {
                             //开始绑定
                             bindWechat(it.openId)
                         },

@@ -27,11 +27,11 @@ class WithdrawConfigAdapter :
         // Every branch sets all three colours so a recycled holder never keeps a previous item's
         // highlight.
         if (item.selected) {
-            binding.rllContainer.strokeColor = Color.parseColor("#FF3355")
+            binding.rllContainer.setStrokeColor(Color.parseColor("#FF3355"))
             binding.atvAmount.setTextColor(Color.parseColor("#FF3355"))
             binding.atvUnit.setTextColor(Color.parseColor("#FF3355"))
         } else {
-            binding.rllContainer.strokeColor = Color.BLACK
+            binding.rllContainer.setStrokeColor(Color.BLACK)
             binding.atvAmount.setTextColor(Color.BLACK)
             binding.atvUnit.setTextColor(Color.BLACK)
         }

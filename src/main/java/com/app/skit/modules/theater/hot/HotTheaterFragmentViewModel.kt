@@ -38,7 +38,7 @@ class HotTheaterFragmentViewModel(private val repository: DataRepository) : Mvvm
         val info = pageInfoLiveData.value ?: PageInfo()
         info.page = mPage
         info.loadFailed = false
-        hpHttpRequest(viewModel = this) {
+        hpHttpRequest {
             onRequest = {
                 repository.theaterContentList(0L) {
                     if (it != null) {

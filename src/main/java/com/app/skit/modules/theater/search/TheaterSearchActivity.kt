@@ -22,7 +22,7 @@ class TheaterSearchActivity : MvvmActivity<ActivityTheaterSearchBinding, Theater
     private val mListAdapter by lazy { TheaterSearchListAdapter() }
 
     private val mViewModel: TheaterSearchActivityViewModel by viewModel()
-    override fun getViewModel(): TheaterSearchActivityViewModel = mViewModel
+    override val viewModel: TheaterSearchActivityViewModel get() = mViewModel
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_theater_search, 5, mViewModel)
     }

@@ -6,7 +6,7 @@ import com.app.skit.data.repository.DataRepository
 import com.app.skit.data.repository.LocalDataRepository
 import com.pelnono.common.mvvm.MvvmRefreshViewModel
 
-class TheaterSearchActivityViewModel(private val localRepository: LocalDataRepository, private val repository: DataRepository) : MvvmRefreshViewModel() {
+class TheaterSearchActivityViewModel(private val localRepository: LocalDataRepository, private val repository: DataRepository) : MvvmRefreshViewModel<SketchModel>() {
 
     val keywordsLiveData = MutableLiveData<String>()
 

@@ -52,12 +52,12 @@ class VideoSignDayListAdapter : BaseQuickAdapter<VideoSignDay, DataBindingHolder
         // with a black stroke of width 1.
         if (item.status > 0) {
             binding.rtvStatus.setBackgroundColor(Color.parseColor("#FFCCCCCC"))
-            binding.rtvStatus.strokeColor = 0
-            binding.rtvStatus.strokeWidth = 0F
+            binding.rtvStatus.setStrokeColor(0)
+            binding.rtvStatus.setStrokeWidth(0F)
         } else {
             binding.rtvStatus.setBackgroundColor(Color.parseColor("#FFFFFFFF"))
-            binding.rtvStatus.strokeColor = Color.BLACK
-            binding.rtvStatus.strokeWidth = 1F
+            binding.rtvStatus.setStrokeColor(Color.BLACK)
+            binding.rtvStatus.setStrokeWidth(1F)
         }
     }
 

@@ -24,31 +24,31 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
 
     private val welfareViewModel: WelfareTaskViewModel by viewModel()
 
-    override fun getViewModel(): WelfareTaskViewModel = welfareViewModel
+    override val viewModel: WelfareTaskViewModel get() = welfareViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_welfare_task, 5, getViewModel())
+        return DataBindingConfig(R.layout.fragment_welfare_task, 5, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        getDataBinding().btnCheckDetails3.setOnClickListener {
+        dataBinding.btnCheckDetails3.setOnClickListener {
             // Switches the main screen to page 0 through an app event.
             sendEvent(AppEvent.SwitchMainPage(0))
         }
-        getDataBinding().btnCheckDetails4.setOnClickListener {
+        dataBinding.btnCheckDetails4.setOnClickListener {
             viewModel.getActivityVideo1()
         }
-        getDataBinding().btnCheckDetails5.setOnClickListener {
+        dataBinding.btnCheckDetails5.setOnClickListener {
             viewModel.getActivityVideo2()
         }
         viewModel.userSignData.observe(viewLifecycleOwner) {
-            getDataBinding().data = it
+            dataBinding.data = it
             // An expired sign-in hides the whole sign-in block, while its lists are still
             // submitted below.
             if (it.timeOut) {
-                getDataBinding().clSignInLayout.visibility = View.GONE
+                dataBinding.clSignInLayout.visibility = View.GONE
             } else {
-                getDataBinding().clSignInLayout.visibility = View.VISIBLE
+                dataBinding.clSignInLayout.visibility = View.VISIBLE
             }
             mSignInListAdapter.submitList(it.signList)
             mSignDayListAdapter.submitList(it.videoSignDays)
@@ -56,22 +56,22 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
             layoutManager = GridLayoutManager(context, it.videoDailyList.size.coerceAtLeast(1))
             // Replaces the four-column manager set up at init, so the span count follows each new
             // list, e.g. three daily items give three columns.
-            getDataBinding().videoDailyListview.layoutManager = layoutManager
+            dataBinding.videoDailyListview.layoutManager = layoutManager
             mVideoDailyListAdapter.submitList(it.videoDailyList)
             // Each section is hidden when its list is empty, so no blank header shows.
             if (it.videoSignDays.isEmpty()) {
-                getDataBinding().rllSignDayLayout.visibility = View.GONE
+                dataBinding.rllSignDayLayout.visibility = View.GONE
             } else {
-                getDataBinding().rllSignDayLayout.visibility = View.VISIBLE
+                dataBinding.rllSignDayLayout.visibility = View.VISIBLE
             }
             if (it.videoDailyList.isEmpty()) {
-                getDataBinding().rllVideoDailyLayout.visibility = View.GONE
+                dataBinding.rllVideoDailyLayout.visibility = View.GONE
             } else {
-                getDataBinding().rllVideoDailyLayout.visibility = View.VISIBLE
+                dataBinding.rllVideoDailyLayout.visibility = View.VISIBLE
             }
-            getDataBinding().atvActivityCoinWatch.text = String.format(getString(R.string.activity_coin_watch), it.activityCoinWatch?.hadWatchNum, it.activityCoinWatch?.number)
-            getDataBinding().atvActivityAllowance.text = String.format(getString(R.string.activity_allowance), it.activityAllowance?.beginTime, it.activityAllowance?.endTime)
-            getDataBinding().atvSignGoldAll.text = "新人签到".addSpan(" 7 ", ColorSpan("#A6AAFF")).addSpan("天，必得")
+            dataBinding.atvActivityCoinWatch.text = String.format(getString(R.string.activity_coin_watch), it.activityCoinWatch?.hadWatchNum, it.activityCoinWatch?.number)
+            dataBinding.atvActivityAllowance.text = String.format(getString(R.string.activity_allowance), it.activityAllowance?.beginTime, it.activityAllowance?.endTime)
+            dataBinding.atvSignGoldAll.text = "新人签到".addSpan(" 7 ", ColorSpan("#A6AAFF")).addSpan("天，必得")
                     .addSpan(" ${it.signRecord?.goldAll} ", ColorSpan("#A6AAFF"))
                     .addSpan("金币")
         }
@@ -95,7 +95,7 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
 
     private val mSignInListAdapter: SignInListAdapter by lazy { SignInListAdapter() }
     private fun initSignInListAdapter() {
-        getDataBinding().signInListview.adapter = mSignInListAdapter
+        dataBinding.signInListview.adapter = mSignInListAdapter
         mSignInListAdapter.setOnItemClickListener { adapter, view, position ->
             mSignInListAdapter.getItem(position)?.let { item ->
                 if (item.isToday && !item.selected) {
@@ -117,7 +117,7 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
 
     private val mSignDayListAdapter: VideoSignDayListAdapter by lazy { VideoSignDayListAdapter() }
     private fun initSignDayListAAdapter() {
-        getDataBinding().signDayListview.adapter = mSignDayListAdapter
+        dataBinding.signDayListview.adapter = mSignDayListAdapter
         mSignDayListAdapter.addOnItemChildClickListener(R.id.rtv_status) { adapter, view, position ->
             mSignDayListAdapter.getItem(position)?.let { item ->
                 if (item.unReceived) {
@@ -145,8 +145,8 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
         // Four columns apply only until the first userSignData value arrives, when the observer
         // rebuilds the manager.
         layoutManager = GridLayoutManager(context, 4)
-        getDataBinding().videoDailyListview.layoutManager = layoutManager
-        getDataBinding().videoDailyListview.adapter = mVideoDailyListAdapter
+        dataBinding.videoDailyListview.layoutManager = layoutManager
+        dataBinding.videoDailyListview.adapter = mVideoDailyListAdapter
         mVideoDailyListAdapter.addOnItemChildClickListener(R.id.rtv_status) { adapter, view, position ->
             mVideoDailyListAdapter.getItem(position)?.let { item ->
                 if (item.unReceived) {

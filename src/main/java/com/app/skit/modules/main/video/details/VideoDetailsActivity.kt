@@ -42,9 +42,8 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
 
     private val activityViewModel: VideoDetailsActivityViewModel by viewModel()
 
-    override fun getViewModel(): VideoDetailsActivityViewModel {
-        return activityViewModel
-    }
+    override val viewModel: VideoDetailsActivityViewModel
+        get() = activityViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_video_details, 5, activityViewModel)
@@ -52,13 +51,13 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
         immersive(0, false)
-        getDataBinding().clTitleBar.statusPadding()
+        dataBinding.clTitleBar.statusPadding()
 
-        getDataBinding().btnBack.setOnClickListener {
+        dataBinding.btnBack.setOnClickListener {
             finish()
         }
 
-        getDataBinding().btnStartPlay.setOnClickListener {
+        dataBinding.btnStartPlay.setOnClickListener {
             val videoAnthology = SkitVideoImpl.shareInstance?.videoAnthology?.value
 
             // With no current episode on the shared player, the player opens with its default
@@ -88,47 +87,47 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
         activityViewModel.videoDetails()
         activityViewModel.videoDetailsRecommend()
 
-        activityViewModel.getVideoDetailsLiveData().observe(this, Observer {
+        activityViewModel.videoDetailsLiveData.observe(this, Observer {
             // The binding gets the value even when null; the view updates below are skipped in
             // that case.
-            getDataBinding().videoInfo = it
+            dataBinding.videoInfo = it
             if (null != it) {
                 val remark = it.remark
                 if (remark.isNullOrEmpty()) {
-                    getDataBinding().atvVideoRemark.visibility = View.GONE
-                    getDataBinding().atvVideoRemarkTitle.visibility = View.GONE
+                    dataBinding.atvVideoRemark.visibility = View.GONE
+                    dataBinding.atvVideoRemarkTitle.visibility = View.GONE
                 } else {
-                    getDataBinding().atvVideoRemark.visibility = View.VISIBLE
-                    getDataBinding().atvVideoRemarkTitle.visibility = View.VISIBLE
+                    dataBinding.atvVideoRemark.visibility = View.VISIBLE
+                    dataBinding.atvVideoRemarkTitle.visibility = View.VISIBLE
                 }
 
                 // A null cover is passed as an empty string.
-                getDataBinding().aivTopBackground.loadAvatar(this, it.cover ?: "")
-                getDataBinding().rivVideoCover.loadAvatar(this, it.cover ?: "")
+                dataBinding.aivTopBackground.loadAvatar(this, it.cover ?: "")
+                dataBinding.rivVideoCover.loadAvatar(this, it.cover ?: "")
 
                 videoAnthologyListAdapter.submitList(it.anthologyList)
                 // A null tag list is submitted as empty and the tag view is hidden below.
                 videoTagListAdapter.submitList(it.tagList ?: emptyList())
 
                 if (it.tagList.isNullOrEmpty()) {
-                    getDataBinding().tagListview.visibility = View.GONE
+                    dataBinding.tagListview.visibility = View.GONE
                 } else {
-                    getDataBinding().tagListview.visibility = View.VISIBLE
+                    dataBinding.tagListview.visibility = View.VISIBLE
                 }
             }
         })
 
-        activityViewModel.getRecommendVideosLiveData().observe(this, Observer {
+        activityViewModel.recommendVideosLiveData.observe(this, Observer {
             recommendVideoListAdapter.submitList(it)
         })
 
-        activityViewModel.getVideoLikeStateLiveData().observe(this, Observer {
+        activityViewModel.videoLikeStateLiveData.observe(this, Observer {
             if (it) {
-                getDataBinding().aivVideoLike.setImageResource(R.mipmap.icon_video_like)
-                getDataBinding().atvVideoLike.text = getString(R.string.video_like)
+                dataBinding.aivVideoLike.setImageResource(R.mipmap.icon_video_like)
+                dataBinding.atvVideoLike.text = getString(R.string.video_like)
             } else {
-                getDataBinding().aivVideoLike.setImageResource(R.mipmap.icon_video_unlike)
-                getDataBinding().atvVideoLike.text = getString(R.string.video_unlike)
+                dataBinding.aivVideoLike.setImageResource(R.mipmap.icon_video_unlike)
+                dataBinding.atvVideoLike.text = getString(R.string.video_unlike)
             }
         })
 
@@ -141,7 +140,7 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
     }
 
     private fun initVideoAnthologyListAdapter() {
-        getDataBinding().videoEpisodeListview.adapter = videoAnthologyListAdapter
+        dataBinding.videoEpisodeListview.adapter = videoAnthologyListAdapter
 
         videoAnthologyListAdapter.setOnItemClickListener { adapter, view, position ->
             val data = videoAnthologyListAdapter.getItem(position)
@@ -170,11 +169,11 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
 
 
     private fun initTagListAdapter() {
-        getDataBinding().tagListview.adapter = videoTagListAdapter
+        dataBinding.tagListview.adapter = videoTagListAdapter
     }
 
     private fun initRecommendVideoListAdapter() {
-        getDataBinding().videoRecommendListview.adapter = recommendVideoListAdapter
+        dataBinding.videoRecommendListview.adapter = recommendVideoListAdapter
 
         recommendVideoListAdapter.setOnItemClickListener { adapter, view, position ->
             val data = recommendVideoListAdapter.getItem(position)

@@ -47,7 +47,7 @@ class VideoPlayActivity : MvvmActivity<ActivityVideoPlayBinding, VideoPlayActivi
 
     private val mViewModel by viewModel<VideoPlayActivityViewModel>()
 
-    override fun getViewModel(): VideoPlayActivityViewModel = mViewModel
+    override val viewModel: VideoPlayActivityViewModel get() = mViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_video_play, 5, mViewModel)
@@ -91,7 +91,7 @@ class VideoPlayActivity : MvvmActivity<ActivityVideoPlayBinding, VideoPlayActivi
     private var mSimpleVideoPlayCallback: SimpleVideoPlayCallback? = null
 
     private fun initVideoImpl() {
-        SkitVideoImpl.getShareInstance()?.let {
+        SkitVideoImpl.shareInstance?.let {
             // Without a sketch, no list is submitted and no callback is registered.
             val sketch = it.sketch ?: return
             mSimpleVideoPlayCallback = SimpleVideoPlayCallback()
@@ -180,7 +180,7 @@ class VideoPlayActivity : MvvmActivity<ActivityVideoPlayBinding, VideoPlayActivi
         val videoAnthologyModel = mVideoAdapter.getItem(position)
         dataBinding.titleBar.text = "第${videoAnthologyModel?.number}集"
         videoAnthologyModel?.let {
-            SkitVideoImpl.getShareInstance()?.updateAnthology(it)
+            SkitVideoImpl.shareInstance?.updateAnthology(it)
         }
         // The 200 ms delay gives the selected page time to be bound before its root view is looked
         // up.
@@ -261,7 +261,7 @@ class VideoPlayActivity : MvvmActivity<ActivityVideoPlayBinding, VideoPlayActivi
         mVideoPlayer.loadCoverImage(model.cover, R.mipmap.icon_logo)
         // The shared speed is applied again for each new episode, so a speed chosen earlier
         // carries over.
-        SkitVideoImpl.getShareInstance()?.videoSpeed?.value?.let {
+        SkitVideoImpl.shareInstance?.videoSpeed?.value?.let {
             mVideoPlayer.setSpeed(it.value, false)
         }
         mVideoPlayer.startPlayLogic()
@@ -287,8 +287,8 @@ class VideoPlayActivity : MvvmActivity<ActivityVideoPlayBinding, VideoPlayActivi
      */
     override fun onDestroy() {
         super.onDestroy()
-        SkitVideoImpl.getShareInstance()
+        SkitVideoImpl.shareInstance
             ?.removeVideoPlayCallback(mSimpleVideoPlayCallback)
-        SkitVideoImpl.getShareInstance()?.clear()
+        SkitVideoImpl.shareInstance?.clear()
     }
 }

@@ -40,7 +40,7 @@ class VideoPlayActivityViewModel(
      * bottom ad list.
      */
     init {
-        val sketchModel = SkitVideoImpl.getShareInstance()?.getSketch()
+        val sketchModel = SkitVideoImpl.shareInstance?.sketch
         if (sketchModel != null) {
             for (anthologyModel in sketchModel.anthologyList) {
                 anthologyModel.adsList = adsData?.videoBottoms ?: emptyList()
@@ -52,7 +52,7 @@ class VideoPlayActivityViewModel(
     private fun videoDetails() {
         hpHttpRequest {
             onRequest = {
-                repository.videoDetails(videoId = mVideoId) {
+                repository.videoDetails(id = mVideoId) {
                     // Ads are read again for each response rather than taken from adsData.
                     val adsModel = localRepository.getAds()
                     if (it != null) {
@@ -61,7 +61,7 @@ class VideoPlayActivityViewModel(
                         }
                         // Stores the fetched sketch in the shared instance whose getSketch() the
                         // init block reads.
-                        SkitVideoImpl.getShareInstance()?.bindSketch(it)
+                        SkitVideoImpl.shareInstance?.bindSketch(it)
                         mVideoDetails.value = it
                     }
                 }
@@ -73,12 +73,12 @@ class VideoPlayActivityViewModel(
     /**
      * True when there are no ads, no videos list, or an empty one.
      */
-    fun getTopBannerEmpty(): Boolean {
+    val topBannerEmpty: Boolean get() {
         return (this.localRepository.getAds()?.videos == null) || this.localRepository.getAds()?.videos!!
             .isEmpty()
     }
 
-    fun getBannerEmpty(): Boolean {
+    val bannerEmpty: Boolean get() {
         return (this.localRepository.getAds()?.videoBottoms == null) ||
                 this.localRepository.getAds()?.videoBottoms!!
                     .isEmpty()

@@ -65,7 +65,7 @@ class VideoTheaterListAdapter :
             // Each bind builds a fresh banner adapter; a missing link is opened as an empty
             // string.
             val bannerAdapter = BannerAdapter()
-            banner.adapter = bannerAdapter
+            banner.setAdapter(bannerAdapter)
             bannerAdapter.setDatas(item.adsList)
             bannerAdapter.setOnBannerListener { banner, obj ->
                 IntentUtils.nav2WebPage(banner.link ?: "")

@@ -9,11 +9,11 @@ class UserCollectFragmentViewModel(
     private val localRepository: LocalDataRepository,
     private val repository: DataRepository
 ) : MvvmRefreshViewModel<SketchModel>() {
-    override suspend fun requestPageData(callback: (List<SketchModel>) -> Unit) {
+    override suspend fun requestPageData(callback: ((List<SketchModel>) -> Unit)?) {
         // The request asks for the current mPage. A null result becomes an empty list, so the
         // callback always gets a list.
         repository.collectList(mPage) {
-            callback.invoke(it ?: listOf())
+            callback?.invoke(it ?: listOf())
         }
     }
 

@@ -39,7 +39,7 @@ class IncomeActivity : MvvmActivity<ActivityIncomeBinding, IncomeActivityViewMod
     var tabIndex: Int = 0
 
     private val vm: IncomeActivityViewModel by viewModel()
-    override fun getViewModel() = vm
+    override val viewModel get() = vm
 
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_income, 5, viewModel)
 

@@ -1,0 +1,8 @@
+package com.app.skit.app.state
+
+import com.app.skit.R
+import com.zalrelin.statelayout.State
+
+class ErrorState : State {
+    override fun getLayoutId(): Int = R.layout.layout_error
+}
