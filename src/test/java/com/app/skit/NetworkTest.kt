@@ -1,0 +1,48 @@
+package com.app.skit
+
+import com.app.skit.data.repository.DataRepository
+import com.app.skit.data.repository.LocalDataRepository
+import com.app.skit.modules.index.login.LoginActivity
+import com.app.skit.modules.mine.vip.UserVipActivity
+import com.pelnono.common.mvvm.kt.ApiException
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+
+class NetworkTest : AppTest() {
+
+    private val repository get() = GlobalContext.get().get<DataRepository>()
+    private val local get() = GlobalContext.get().get<LocalDataRepository>()
+
+    @Test
+    fun phoneLoginStoresTokenThatReadsTheUser() = runBlocking {
+        repository.sendCode("13800000001")
+        repository.mobileLogin("13800000001", server.lastCode("13800000001")) { local.saveToken(it!!.token!!) }
+        var phone: String? = null
+        repository.userInfo { phone = it?.phone }
+        assertEquals("13800000001", phone)
+    }
+
+    @Test
+    fun businessErrorReachesCallerAsApiException() = runBlocking {
+        repository.sendCode("13800000002")
+        try {
+            repository.mobileLogin("13800000002", "000000")
+            fail("a wrong code must be refused")
+        } catch (e: ApiException) {
+            assertEquals(1001, e.code)
+        }
+    }
+
+    @Test
+    fun unknownTokenSignsOutAndOpensLogin() {
+        local.saveToken("no-such-token")
+        Robolectric.buildActivity(UserVipActivity::class.java).setup()
+        assertEquals(LoginActivity::class.java, nextScreen().javaClass)
+        assertTrue(local.token.isEmpty())
+    }
+}
