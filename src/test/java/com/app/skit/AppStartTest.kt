@@ -2,6 +2,7 @@ package com.app.skit
 
 import android.widget.TextView
 import com.app.skit.modules.index.SplashActivity
+import com.app.skit.modules.index.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -9,11 +10,12 @@ import org.robolectric.Robolectric
 class AppStartTest : AppTest() {
 
     @Test
-    fun splashCountsDownInSeconds() {
+    fun splashCountsDownThenOpensLoginWithoutAToken() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val countdown = splash.findViewById<TextView>(R.id.tvSend)
         waitUntil { countdown.text.isNotEmpty() }
         assertEquals("5 s", countdown.text.toString())
         waitUntil { countdown.text.toString() == "4 s" }
+        assertEquals(LoginActivity::class.java, nextScreen().javaClass)
     }
 }

@@ -58,13 +58,29 @@ abstract class AppTest {
         }
     }
 
+    /** Waits for the next activity the app starts, and returns its intent. */
+    fun nextStarted(seconds: Long = 15): Intent {
+        var intent: Intent? = null
+        waitUntil(seconds) { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
+        return intent!!
+    }
+
     /** Waits for the next activity the app starts, and brings it up as the system would. */
     @Suppress("UNCHECKED_CAST")
     fun nextScreen(seconds: Long = 15): Activity {
-        var intent: Intent? = null
-        waitUntil(seconds) { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; intent != null }
-        val target = Class.forName(intent!!.component!!.className) as Class<Activity>
+        val intent = nextStarted(seconds)
+        val target = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(target, intent).setup().get()
+    }
+
+    /** Taps the visible view that shows [text]. */
+    fun clickText(activity: Activity, text: String) {
+        fun find(v: View): View? = when {
+            v is TextView && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        find(activity.window.decorView)!!.performClick()
     }
 
     /** Every visible text on the screen. */

@@ -16,36 +16,43 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_back, 3);
-        sViewsWithIds.put(R.id.atv_agreement, 4);
+        sViewsWithIds.put(R.id.btn_back, 4);
+        sViewsWithIds.put(R.id.atv_agreement, 5);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView3;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public ActivityLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (android.view.View) bindings[1]
             );
         this.aivAgreementCheckbox.setTag(null);
         this.btnLoginWechat.setTag(null);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.app.skit.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.app.skit.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.app.skit.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -107,6 +114,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
             this.aivAgreementCheckbox.setOnClickListener(mCallback2);
             this.btnLoginWechat.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback3);
         }
     }
     // callback impls
@@ -140,6 +148,16 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
 
                     viewModel.agreementStatusChanged();
+                }
+                break;
+            }
+            case 3: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.login();
                 }
                 break;
             }
