@@ -14,6 +14,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.RuntimeEnvironment
 import stub.server.ApiServer
 import java.time.Duration
@@ -74,24 +75,32 @@ abstract class AppTest {
     }
 
     /** Taps the visible view that shows [text]. */
-    fun clickText(activity: Activity, text: String) {
+    fun clickText(root: View, text: String) {
         fun find(v: View): View? = when {
             v is TextView && v.text.toString() == text -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        find(activity.window.decorView)!!.performClick()
+        var view = find(root)
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
     }
 
+    /** The text of the latest toast, shown with the app's own toast view. */
+    fun latestToast(): String? = ShadowToast.getLatestToast()?.view?.let { textsOf(it).firstOrNull() }
+
     /** Every visible text on the screen. */
-    fun texts(activity: Activity): List<String> {
+    fun texts(activity: Activity): List<String> = textsOf(activity.window.decorView)
+
+    /** Every visible text in [root]. */
+    fun textsOf(root: View): List<String> {
         val out = mutableListOf<String>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
             if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return out
     }
 }

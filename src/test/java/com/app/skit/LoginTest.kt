@@ -57,7 +57,7 @@ class LoginTest : AppTest() {
         val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         pass(500)
         screen.findViewById<View>(R.id.aiv_agreement_checkbox).performClick()
-        clickText(screen, screen.getString(R.string.app_login_button))
+        clickText(screen.window.decorView, screen.getString(R.string.app_login_button))
         assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
         assertTrue(local.token.isNotEmpty())
     }
@@ -67,7 +67,7 @@ class LoginTest : AppTest() {
         val screen = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         pass(500)
         screen.findViewById<View>(R.id.aiv_agreement_checkbox).performClick()
-        clickText(screen, screen.getString(R.string.app_login_button))
+        clickText(screen.window.decorView, screen.getString(R.string.app_login_button))
         assertEquals(PhoneLoginActivity::class.java.name, nextStarted().component!!.className)
     }
 

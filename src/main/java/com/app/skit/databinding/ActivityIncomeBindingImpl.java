@@ -16,35 +16,50 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding implements 
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cl_title_bar, 2);
-        sViewsWithIds.put(R.id.btn_back, 3);
-        sViewsWithIds.put(R.id.tab_layout, 4);
-        sViewsWithIds.put(R.id.view_pager, 5);
+        sViewsWithIds.put(R.id.cl_title_bar, 5);
+        sViewsWithIds.put(R.id.btn_back, 6);
+        sViewsWithIds.put(R.id.tab_layout, 7);
+        sViewsWithIds.put(R.id.view_pager, 8);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.view.View mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivityIncomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityIncomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (android.view.View) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
-            , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[4]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[7]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[8]
             );
         this.btnWithdrawRecord.setTag(null);
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.app.skit.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.app.skit.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -84,6 +99,11 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding implements 
     @Override
     public void setUserInfo(@Nullable com.app.skit.data.models.UserModel UserInfo) {
         this.mUserInfo = UserInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.app.skit.modules.mine.wallet.income.IncomeActivityViewModel ViewModel) {
@@ -108,10 +128,28 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding implements 
             mDirtyFlags = 0;
         }
         com.app.skit.modules.mine.wallet.income.IncomeActivityViewModel viewModel = mViewModel;
+        com.app.skit.data.models.UserModel userInfo = mUserInfo;
+        java.lang.String userInfoCoinBalance = null;
+        java.lang.String userInfoBalance = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (userInfo != null) {
+                    // read userInfo.coinBalance
+                    userInfoCoinBalance = userInfo.getCoinBalance();
+                    // read userInfo.balance
+                    userInfoBalance = userInfo.getBalance();
+                }
+        }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
 
             this.btnWithdrawRecord.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userInfoCoinBalance);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userInfoBalance);
         }
     }
     // callback impls
@@ -125,12 +163,27 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding implements 
 
 
 
-        viewModelJavaLangObjectNull = (viewModel) != (null);
-        if (viewModelJavaLangObjectNull) {
+        switch(sourceId) {
+            case 1: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
 
 
 
-            viewModel.nav2WithdrawRecord();
+                    viewModel.nav2WithdrawRecord();
+                }
+                break;
+            }
+            case 2: {
+                viewModelJavaLangObjectNull = (viewModel) != (null);
+                if (viewModelJavaLangObjectNull) {
+
+
+
+                    viewModel.nav2Withdraw();
+                }
+                break;
+            }
         }
     }
     // dirty flag

@@ -16,27 +16,31 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cl_title_bar, 1);
-        sViewsWithIds.put(R.id.btn_back, 2);
-        sViewsWithIds.put(R.id.wx_pay_listview, 3);
-        sViewsWithIds.put(R.id.btn_withdraw, 4);
+        sViewsWithIds.put(R.id.cl_title_bar, 2);
+        sViewsWithIds.put(R.id.btn_back, 3);
+        sViewsWithIds.put(R.id.wx_pay_listview, 4);
+        sViewsWithIds.put(R.id.btn_withdraw, 5);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ActivityWithdrawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityWithdrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (net.csdn.roundview.RoundTextView) bindings[4]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (net.csdn.roundview.RoundTextView) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,6 +81,11 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
     @Override
     public void setUserInfo(@Nullable com.app.skit.data.models.UserModel UserInfo) {
         this.mUserInfo = UserInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(@Nullable com.app.skit.modules.mine.wallet.WithdrawActivityViewModel ViewModel) {
@@ -90,8 +99,21 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.app.skit.data.models.UserModel userInfo = mUserInfo;
+        java.lang.String userInfoBalance = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (userInfo != null) {
+                    // read userInfo.balance
+                    userInfoBalance = userInfo.getBalance();
+                }
+            // batch finished
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userInfoBalance);
         }
     }
     // dirty flag

@@ -36,7 +36,7 @@ data class SignData(
      */
     val videoDailyList: List<VideoSignDay> get() = videoDailyWatch ?: emptyList()
     /**
-     * Always false; no field feeds it.
+     * True once the server reports the 7-day sign-in window over.
      */
-    val timeOut: Boolean get() = false
+    val timeOut: Boolean get() = signRecord?.isTimeOut ?: false
 }

@@ -52,8 +52,8 @@ class WelfareFragment : MvvmFragment<FragmentWelfareBinding, WelfareFragmentView
             mFragments[1] = findChildFragment(WelfareRecommendFragment::class.java)
         }
 
-        // Switching the main page always returns to the task tab
-        receiveEvent<AppEvent.SwitchMainPage> {
+        // The welfare page event returns to the task tab
+        receiveEvent<AppEvent.SwitchWelfarePage> {
             showHideFragment(mFragments[0], mFragments[1])
 
             // Exactly one tab bar layout is visible, and it must match the shown fragment.

@@ -45,6 +45,7 @@ class WithdrawActivity : MvvmActivity<ActivityWithdrawBinding, WithdrawActivityV
         }
         dataBinding.btnWithdraw.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
+                viewModel.createOrder()
             }
 
         })

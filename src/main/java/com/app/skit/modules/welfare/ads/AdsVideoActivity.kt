@@ -14,7 +14,7 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Plays one ad video and reports how far playback got through saveWatchAdsData when destroyed.
+ * Plays one ad video and reports the watch through saveWatchAdsData when it ends.
  */
 class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityViewModel>() {
 
@@ -81,6 +81,9 @@ class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityV
 
                     override fun onAutoComplete(url: String?, vararg objects: Any?) {
                         super.onAutoComplete(url, *objects)
+                        // The watch is reported at the end of the video, with the last stored
+                        // currentPercent. adsId is narrowed from Long to Int here.
+                        viewModel.saveWatchAdsData(adsId.toInt(), currentPercent.toInt(), adsType)
                     }
                 })?.build(dataBinding?.videoPlayer)
         // Hides the player's own title, back and fullscreen controls.
@@ -92,9 +95,6 @@ class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityV
 
     override fun onDestroy() {
         super.onDestroy()
-        // Saved before release, using the last stored currentPercent. adsId is narrowed from Long
-        // to Int here.
-        viewModel.saveWatchAdsData(adsId.toInt(), currentPercent.toInt(), adsType)
         dataBinding?.videoPlayer!!.release()
     }
 }
