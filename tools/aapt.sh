@@ -8,7 +8,8 @@ AARS="$T/aars"; OUT="$T/aar-res29"; GEN="$T/generated-sources/r"
 # unzip target/aar-files/<artifactId>.aar -> target/aars/<artifactId>/
 mkdir -p "$AARS"
 for f in "$T"/aar-files/*.aar; do n=$(basename "$f" .aar); [ -f "$AARS/$n/AndroidManifest.xml" ] || unzip -q -o "$f" -d "$AARS/$n"; done
-dirs=(); for d in "$AARS"/*/; do d="${d%/}"; case "$(basename "$d")" in monitor|espresso-idling-resource) continue;; esac; dirs+=("$d"); done
+# the old support AARs (classes only, for refresh-header-material) stay out: their res clash with androidx.core's
+dirs=(); for d in "$AARS"/*/; do d="${d%/}"; case "$(basename "$d")" in monitor|espresso-idling-resource|com.android.support.*) continue;; esac; dirs+=("$d"); done
 MAX_API=29 PLUS_IDS=1 DROP_ATTRS=lStar python3 "$B/tools/aapt1_sanitize.py" "$OUT" "${dirs[@]}"
 S=(); PK=()
 for d in "${dirs[@]}"; do

@@ -3,6 +3,8 @@ package com.app.skit
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
+import android.widget.ImageView
 import com.app.skit.modules.index.SplashActivity
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -10,20 +12,29 @@ import java.io.File
 
 /**
  * The README's start command: the app from its launcher on the replacement server, as a user
- * would see it. Each screen that shows is printed with its visible texts; with native graphics
- * (-Drobolectric.graphicsMode=NATIVE) it is also saved as target/screens/N-Activity.png.
+ * would see it: the splash, the login screen (where it signs in with this device's number through
+ * the one-click login) and the main screen. Each screen is printed with its visible texts; with
+ * native graphics (-Drobolectric.graphicsMode=NATIVE) it is also saved as target/screens/N-Activity.png.
  */
 class AppRun : AppTest() {
 
     @Test
     fun run() {
         println("Replacement API server at ${server.baseUrl()}")
-        var screen: Activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        for (n in 1..3) {
-            pass(1500)
-            show(n, screen)
-            screen = runCatching { nextScreen(30) }.getOrNull() ?: return
-        }
+        System.setProperty("stub.carrier.phone", "13800138000")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        // the splash ad's image arrives from the server while the countdown waits
+        waitUntil(seconds = 60, stepMs = 0) { splash.findViewById<ImageView>(R.id.aiv_img_splash).drawable != null }
+        pass(1500)
+        show(1, splash)
+        val login = nextScreen(30)
+        pass(1000)
+        show(2, login)
+        login.findViewById<View>(R.id.aiv_agreement_checkbox).performClick()
+        clickText(login.window.decorView, login.getString(R.string.app_login_button))
+        val main = nextScreen(30)
+        pass(3000)
+        show(3, main)
     }
 
     private fun show(n: Int, activity: Activity) {

@@ -1,5 +1,6 @@
 package com.app.skit
 
+import android.widget.ImageView
 import android.widget.TextView
 import com.app.skit.modules.index.SplashActivity
 import com.app.skit.modules.index.login.LoginActivity
@@ -15,6 +16,8 @@ class AppStartTest : AppTest() {
         val countdown = splash.findViewById<TextView>(R.id.tvSend)
         waitUntil { countdown.text.isNotEmpty() }
         assertEquals("5 s", countdown.text.toString())
+        // the splash ad the server names
+        waitUntil(stepMs = 0) { splash.findViewById<ImageView>(R.id.aiv_img_splash).drawable != null }
         waitUntil { countdown.text.toString() == "4 s" }
         assertEquals(LoginActivity::class.java, nextScreen().javaClass)
     }

@@ -1,0 +1,115 @@
+package com.app.skit
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.app.skit.data.repository.DataRepository
+import com.app.skit.data.repository.LocalDataRepository
+import com.app.skit.modules.mine.vip.UserVipActivity
+import com.app.skit.modules.mine.wallet.WithdrawActivity
+import com.app.skit.modules.mine.wallet.history.WithdrawHistoryActivity
+import com.app.skit.modules.mine.wallet.income.IncomeActivity
+import com.app.skit.wxapi.WXPayEntryActivity
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+class WalletTest : AppTest() {
+
+    private val repository get() = GlobalContext.get().get<DataRepository>()
+    private lateinit var token: String
+
+    @Before
+    fun signIn() {
+        token = server.loginPhone("1390000" + (1000..9999).random())
+        GlobalContext.get().get<LocalDataRepository>().saveToken(token)
+    }
+
+    @After
+    fun clearWeChat() {
+        System.clearProperty("stub.wechat.openid")
+    }
+
+    private fun cash(): Double = runBlocking {
+        var cash = 0.0
+        repository.userInfo { cash = it?.withdrawGold ?: 0.0 }
+        cash
+    }
+
+    @Test
+    fun coinRecordsListTheSignIn() {
+        runBlocking { repository.signIn() }
+        val income = Robolectric.buildActivity(IncomeActivity::class.java).setup().get()
+        waitUntil { texts(income).any { it.startsWith("签到第1天") } }
+    }
+
+    @Test
+    fun withdrawAsksToBindWeChatThenGoesThrough() {
+        System.setProperty("stub.wechat.openid", "wx-openid-wallet-$token")
+        val screen = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
+        waitUntil { (screen.findViewById<RecyclerView>(R.id.wx_pay_listview).adapter?.itemCount ?: 0) > 0 }
+        screen.findViewById<TextView>(R.id.btn_withdraw).performClick()
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        clickText(ShadowDialog.getLatestDialog().window!!.decorView, "点击绑定")
+        pass(1000)
+        screen.findViewById<TextView>(R.id.btn_withdraw).performClick()
+        waitUntil { cash() == 9.0 }
+        val records = Robolectric.buildActivity(WithdrawHistoryActivity::class.java).setup().get()
+        waitUntil { texts(records).contains("-1.0") }
+    }
+
+    @Test
+    fun withdrawOverTheBalanceIsRefusedWithTheServersMessage() {
+        System.setProperty("stub.wechat.openid", "wx-openid-over-$token")
+        runBlocking { repository.bindWechat("wx-openid-over-$token") }
+        val screen = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.wx_pay_listview)
+        waitUntil { (list.adapter?.itemCount ?: 0) == 4 }
+        list.scrollToPosition(3)
+        waitUntil { list.findViewHolderForAdapterPosition(3) != null }
+        list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        screen.findViewById<TextView>(R.id.btn_withdraw).performClick()
+        waitUntil { latestToast() != null }
+        assertTrue(latestToast()!!.contains("余额"))
+        assertEquals(10.0, cash(), 0.0)
+    }
+
+    @Test
+    fun vipPurchaseCreatesTheOrderAndEndsUnpaid() {
+        val screen = Robolectric.buildActivity(UserVipActivity::class.java).setup().get()
+        waitUntil { texts(screen).isNotEmpty() && (screen.findViewById<RecyclerView>(R.id.vip_config_listview).adapter?.itemCount ?: 0) > 0 }
+        screen.findViewById<TextView>(R.id.btn_start_pay).performClick()
+        waitUntil { server.orderCount(token) == 1 }
+        pass(1000)
+        runBlocking { repository.userInfo { assertFalse(it!!.isVip == 1) } }
+        assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun weChatCancelAnswerShowsOnTheVipScreen() {
+        Robolectric.buildActivity(UserVipActivity::class.java).setup()
+        // WeChat's answer as its app sends it: the response with WeChat's token key
+        val answer = Bundle().also { PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL }.toBundle(it) }
+        answer.putString("wx_token_key", "com.tencent.mm.openapi.token")
+        val args = MMessageActV2.Args().apply {
+            targetPkgName = "com.app.skit"
+            targetClassName = WXPayEntryActivity::class.java.name
+            bundle = answer
+        }
+        MMessageActV2.send(RuntimeEnvironment.getApplication(), args)
+        val entry = Robolectric.buildActivity(WXPayEntryActivity::class.java, nextStarted()).setup().get()
+        waitUntil { latestToast() == "取消支付" }
+        assertTrue(entry.isFinishing)
+    }
+}

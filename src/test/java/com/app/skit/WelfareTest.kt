@@ -1,0 +1,107 @@
+package com.app.skit
+
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.recyclerview.widget.RecyclerView
+import com.app.skit.data.models.body.ReceiveAwardReq
+import com.app.skit.data.repository.DataRepository
+import com.app.skit.data.repository.LocalDataRepository
+import com.app.skit.modules.MainActivity
+import com.app.skit.modules.welfare.WelfareFragment
+import com.app.skit.modules.welfare.adapter.SignInListAdapter
+import com.app.skit.modules.welfare.adapter.VideoDailyListAdapter
+import com.app.skit.modules.welfare.ads.AdsVideoActivity
+import com.app.skit.modules.welfare.task.WelfareTaskFragment
+import com.pelnono.common.mvvm.kt.ApiException
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+
+class WelfareTest : AppTest() {
+
+    private val repository get() = GlobalContext.get().get<DataRepository>()
+    private lateinit var main: MainActivity
+    private lateinit var task: WelfareTaskFragment
+
+    @Before
+    fun openWelfareTab() {
+        GlobalContext.get().get<LocalDataRepository>().saveToken(server.loginPhone("1370000" + (1000..9999).random()))
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        showTab(2)
+        task = main.supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().first()
+            .childFragmentManager.fragments.filterIsInstance<WelfareTaskFragment>().first()
+        waitUntil { task.viewModel.userSignData.value != null }
+    }
+
+    private fun showTab(index: Int) {
+        clickText(main.window.decorView, main.resources.getStringArray(R.array.array_main_tab)[index])
+        pass(300)
+    }
+
+    private fun coins() = task.dataBinding.data!!.coinBalance
+
+    private fun wallet(): Double = runBlocking {
+        var coins = 0.0
+        repository.userInfo { coins = it!!.walletGold!! }
+        coins
+    }
+
+    private fun tap(list: RecyclerView, position: Int, childId: Int? = null) {
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        val item = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (childId == null) item else item.findViewById(childId)).performClick()
+    }
+
+    private fun refused(call: suspend () -> Unit): Int = runBlocking {
+        try {
+            call(); fail("the server must refuse it"); 0
+        } catch (e: ApiException) {
+            e.code
+        }
+    }
+
+    @Test
+    fun signInTodayOnceRaisesTheBalanceByItsCoins() {
+        val list = task.dataBinding.signInListview
+        val today = (list.adapter as SignInListAdapter).items.indexOfFirst { it.isToday }
+        tap(list, today)
+        waitUntil { coins() == "10.0" }
+        waitUntil { textsOf(task.requireView()).contains("10.0") }
+        assertEquals(1006, refused { repository.signIn() })
+    }
+
+    @Test
+    fun aDueWatchRewardIsClaimedOnce() {
+        runBlocking { repository.saveWatchSkitData(101, 10, 1) }
+        showTab(0)
+        showTab(2)
+        val daily = task.dataBinding.videoDailyListview
+        waitUntil { (daily.adapter as VideoDailyListAdapter).items.firstOrNull()?.unReceived == true }
+        val reward = (daily.adapter as VideoDailyListAdapter).items.first()
+        tap(daily, 0, R.id.rtv_status)
+        waitUntil { daily.findViewHolderForAdapterPosition(0)?.itemView?.let { textsOf(it).contains("已领取") } == true }
+        assertEquals(reward.gold, wallet(), 0.0)
+        assertEquals(1007, refused { repository.receiveAward(ReceiveAwardReq(2, reward.receiveId)) })
+    }
+
+    @Test
+    fun activityVideoTwoPlaysItsVideoAndItsEndCreditsTheReward() {
+        task.dataBinding.btnCheckDetails5.performClick()
+        val video = nextScreen() as AdsVideoActivity
+        assertEquals(2, video.adsType)
+        assertEquals(true, video.videoUrl.endsWith("activity62.mp4"))
+        pass(6000)
+        waitUntil { wallet() == 300.0 }
+    }
+
+    @Test
+    fun inviteLinkLandsOnTheClipboard() {
+        task.dataBinding.btnCopyLink.performClick()
+        val clipboard = main.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(task.viewModel.userSignData.value!!.inviteLink, clipboard.primaryClip!!.getItemAt(0).text.toString())
+    }
+}
