@@ -42,6 +42,9 @@ class AppRun : AppTest() {
         if (System.getProperty("robolectric.graphicsMode") == "NATIVE") {
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            // cross-fades start at their first draw: draw once, let them finish, then draw the screen
+            root.draw(Canvas(bitmap))
+            pass(500)
             root.draw(Canvas(bitmap))
             val file = File("target/screens/$n-${activity.javaClass.simpleName}.png").apply { parentFile.mkdirs() }
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
