@@ -250,7 +250,7 @@ public final class ApiServer {
         if (!head && bytes.length > 0) try (OutputStream o = ex.getResponseBody()) { o.write(bytes); }
     }
 
-    /** Links point at this server as the client reached it (Host header), so e.g. an emulator's 10.0.2.2 works. */
+    /** Links point at this server as the client reached it (Host header). */
     private String base(HttpExchange ex) {
         String host = ex.getRequestHeaders().getFirst("Host");
         return host != null && host.matches("[A-Za-z0-9.\\-]+(:\\d{1,5})?|\\[[0-9A-Fa-f:.]+](:\\d{1,5})?") ? "http://" + host + "/" : baseUrl();

@@ -3,7 +3,6 @@ package com.app.skit
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.app.skit.data.repository.LocalDataRepository
 import com.app.skit.modules.MainActivity
 import com.app.skit.modules.index.login.LoginActivity
 import com.app.skit.modules.index.login.PhoneLoginActivity
@@ -13,12 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 
 class LoginTest : AppTest() {
-
-    private val local get() = GlobalContext.get().get<LocalDataRepository>()
 
     @After
     fun clearDeviceSettings() {

@@ -1,7 +1,5 @@
 package com.app.skit
 
-import com.app.skit.data.repository.DataRepository
-import com.app.skit.data.repository.LocalDataRepository
 import com.app.skit.modules.index.login.LoginActivity
 import com.app.skit.modules.mine.vip.UserVipActivity
 import com.pelnono.common.mvvm.kt.ApiException
@@ -10,13 +8,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 
 class NetworkTest : AppTest() {
-
-    private val repository get() = GlobalContext.get().get<DataRepository>()
-    private val local get() = GlobalContext.get().get<LocalDataRepository>()
 
     @Test
     fun phoneLoginStoresTokenThatReadsTheUser() = runBlocking {

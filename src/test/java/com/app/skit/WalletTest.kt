@@ -3,8 +3,6 @@ package com.app.skit
 import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.app.skit.data.repository.DataRepository
-import com.app.skit.data.repository.LocalDataRepository
 import com.app.skit.modules.mine.vip.UserVipActivity
 import com.app.skit.modules.mine.wallet.WithdrawActivity
 import com.app.skit.modules.mine.wallet.history.WithdrawHistoryActivity
@@ -20,20 +18,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 class WalletTest : AppTest() {
 
-    private val repository get() = GlobalContext.get().get<DataRepository>()
     private lateinit var token: String
 
     @Before
     fun signIn() {
-        token = server.loginPhone("1390000" + (1000..9999).random())
-        GlobalContext.get().get<LocalDataRepository>().saveToken(token)
+        token = signIn("1390000" + (1000..9999).random())
     }
 
     @After
@@ -60,7 +55,7 @@ class WalletTest : AppTest() {
         val screen = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
         waitUntil { (screen.findViewById<RecyclerView>(R.id.wx_pay_listview).adapter?.itemCount ?: 0) > 0 }
         screen.findViewById<TextView>(R.id.btn_withdraw).performClick()
-        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        waitUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.let { textsOf(it).contains("点击绑定") } == true }
         clickText(ShadowDialog.getLatestDialog().window!!.decorView, "点击绑定")
         pass(1000)
         screen.findViewById<TextView>(R.id.btn_withdraw).performClick()

@@ -4,41 +4,35 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.app.skit.data.models.body.ReceiveAwardReq
-import com.app.skit.data.repository.DataRepository
-import com.app.skit.data.repository.LocalDataRepository
-import com.app.skit.modules.MainActivity
+import androidx.fragment.app.FragmentActivity
 import com.app.skit.modules.welfare.WelfareFragment
 import com.app.skit.modules.welfare.adapter.SignInListAdapter
 import com.app.skit.modules.welfare.adapter.VideoDailyListAdapter
 import com.app.skit.modules.welfare.ads.AdsVideoActivity
 import com.app.skit.modules.welfare.task.WelfareTaskFragment
+import com.app.skit.widgets.BottomItemView
 import com.pelnono.common.mvvm.kt.ApiException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 
 class WelfareTest : AppTest() {
 
-    private val repository get() = GlobalContext.get().get<DataRepository>()
-    private lateinit var main: MainActivity
+    private lateinit var main: FragmentActivity
     private lateinit var task: WelfareTaskFragment
 
     @Before
     fun openWelfareTab() {
-        GlobalContext.get().get<LocalDataRepository>().saveToken(server.loginPhone("1370000" + (1000..9999).random()))
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        showTab(2)
-        task = main.supportFragmentManager.fragments.filterIsInstance<WelfareFragment>().first()
-            .childFragmentManager.fragments.filterIsInstance<WelfareTaskFragment>().first()
+        signIn("1370000" + (1000..9999).random())
+        main = openTab(2)
+        task = main.tab<WelfareFragment>().childFragmentManager.fragments.filterIsInstance<WelfareTaskFragment>().first()
         waitUntil { task.viewModel.userSignData.value != null }
     }
 
     private fun showTab(index: Int) {
-        clickText(main.window.decorView, main.resources.getStringArray(R.array.array_main_tab)[index])
+        views<BottomItemView>(main.findViewById(R.id.bottom_navigation_bar))[index].performClick()
         pass(300)
     }
 

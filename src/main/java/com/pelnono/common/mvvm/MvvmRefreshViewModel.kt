@@ -43,8 +43,9 @@ abstract class MvvmRefreshViewModel<T> : MvvmViewModel() {
             onRequest = {
                 requestPageData(callback = {
                     loadStateLiveData.value =
-                        if (it.isEmpty()) {
-                            // An empty result reports Empty even when loading a later page.
+                        if (it.isEmpty() && isRefresh) {
+                            // Only an empty first page is Empty. An empty later page is the end
+                            // of a list already shown, so it reports Success.
                             LoadState.Empty
                         } else {
                             LoadState.Success

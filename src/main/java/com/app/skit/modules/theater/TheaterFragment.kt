@@ -172,10 +172,11 @@ class TheaterFragment : MvvmFragment<FragmentTheaterBinding, TheaterFragmentView
 
         Viewpager2Helper.bind(dataBinding.tabLayout, dataBinding.viewPager)
         // With more than one tab the second one opens first. The indicator and pager are both set
-        // so they agree from the start.
+        // so they agree from the start. The jump is not animated: the pager has not been laid out
+        // yet, and a smooth scroll started now never settles, so no page would be resumed.
         if (titleList.size > 1) {
             dataBinding.tabLayout.onPageSelected(1)
-            dataBinding.viewPager.currentItem = 1
+            dataBinding.viewPager.setCurrentItem(1, false)
         }
     }
 }

@@ -40,7 +40,7 @@ class VideoHistoryListAdapter : BaseQuickAdapter<SketchModel, DataBindingHolder<
             imageView.loadAvatar(context, item.cover ?: "")
 
             atvTitle.text = item.name
-            atvDesc.text = "观看至 ${item.number} 集"
+            atvDesc.text = "观看至 ${item.currentNum} 集"
 
             // Liked rows invert the button: black background with white text.
             if (item.isLike) {

@@ -11,6 +11,7 @@ import com.drake.statusbar.statusPadding
 import com.dylanc.longan.hideKeyboard
 import com.dylanc.longan.showKeyboard
 import com.pelnono.common.config.DataBindingConfig
+import com.pelnono.common.config.LoadState
 import com.pelnono.common.mvvm.MvvmActivity
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
@@ -61,6 +62,9 @@ class TheaterSearchActivity : MvvmActivity<ActivityTheaterSearchBinding, Theater
             dataBinding.aetSearch.showKeyboard()
         }, 200)
 
+        // The list's empty view shows only once a search has come back with nothing.
+        mViewModel.loadStateLiveData.observe(this) { mListAdapter.isEmptyViewEnable = it == LoadState.Empty }
+
         mViewModel.pageInfoLiveData.observe(this, Observer {
             dataBinding.refreshLayout.apply {
                 finishRefresh()
@@ -84,6 +88,7 @@ class TheaterSearchActivity : MvvmActivity<ActivityTheaterSearchBinding, Theater
 
     private fun initAdapter() {
         dataBinding.refreshView.adapter = mListAdapter
+        mListAdapter.setEmptyViewLayout(this, R.layout.layout_empty)
         mListAdapter.setOnItemClickListener { _, _, position ->
             mListAdapter.getItem(position)?.also {
                 IntentUtils.nav2VideoDetails(this, it.id)
