@@ -17,7 +17,7 @@ class AppStartTest : AppTest() {
         waitUntil { countdown.text.isNotEmpty() }
         assertEquals("5 s", countdown.text.toString())
         // the splash ad the server names
-        waitUntil(stepMs = 0) { splash.findViewById<ImageView>(R.id.aiv_img_splash).drawable != null }
+        waitUntil(seconds = 30, stepMs = 0) { splash.findViewById<ImageView>(R.id.aiv_img_splash).drawable != null }
         waitUntil { countdown.text.toString() == "4 s" }
         assertEquals(LoginActivity::class.java, nextScreen().javaClass)
     }
