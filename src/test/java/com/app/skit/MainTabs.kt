@@ -4,10 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.app.skit.data.models.UserModel
 import com.app.skit.data.repository.DataRepository
 import com.app.skit.data.repository.LocalDataRepository
 import com.app.skit.modules.MainActivity
 import com.app.skit.widgets.BottomItemView
+import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 
@@ -20,11 +22,20 @@ val local: LocalDataRepository get() = GlobalContext.get().get()
 fun AppTest.signIn(mobile: String): String = AppTest.server.loginPhone(mobile).also { local.saveToken(it) }
 
 /** Starts the main screen and taps bottom tab [index]. */
-fun AppTest.openTab(index: Int): FragmentActivity {
-    val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+fun AppTest.openTab(index: Int): FragmentActivity =
+    Robolectric.buildActivity(MainActivity::class.java).setup().get().also { tapTab(it, index) }
+
+/** Taps bottom tab [index] of the main screen. */
+fun AppTest.tapTab(main: FragmentActivity, index: Int) {
     views<BottomItemView>(main.findViewById(R.id.bottom_navigation_bar))[index].performClick()
     pass(300)
-    return main
+}
+
+/** The signed-in user as the server has it now. */
+fun user(): UserModel = runBlocking {
+    var user: UserModel? = null
+    repository.userInfo { user = it }
+    user!!
 }
 
 inline fun <reified F : Fragment> FragmentActivity.tab(): F = supportFragmentManager.fragments.first { it is F } as F

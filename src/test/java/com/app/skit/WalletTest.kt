@@ -36,12 +36,6 @@ class WalletTest : AppTest() {
         System.clearProperty("stub.wechat.openid")
     }
 
-    private fun cash(): Double = runBlocking {
-        var cash = 0.0
-        repository.userInfo { cash = it?.withdrawGold ?: 0.0 }
-        cash
-    }
-
     @Test
     fun coinRecordsListTheSignIn() {
         runBlocking { repository.signIn() }
@@ -59,7 +53,7 @@ class WalletTest : AppTest() {
         clickText(ShadowDialog.getLatestDialog().window!!.decorView, "点击绑定")
         pass(1000)
         screen.findViewById<TextView>(R.id.btn_withdraw).performClick()
-        waitUntil { cash() == 9.0 }
+        waitUntil { user().withdrawGold!! == 9.0 }
         val records = Robolectric.buildActivity(WithdrawHistoryActivity::class.java).setup().get()
         waitUntil { texts(records).contains("-1.0") }
     }
@@ -77,7 +71,7 @@ class WalletTest : AppTest() {
         screen.findViewById<TextView>(R.id.btn_withdraw).performClick()
         waitUntil { latestToast() != null }
         assertTrue(latestToast()!!.contains("余额"))
-        assertEquals(10.0, cash(), 0.0)
+        assertEquals(10.0, user().withdrawGold!!, 0.0)
     }
 
     @Test
@@ -87,7 +81,7 @@ class WalletTest : AppTest() {
         screen.findViewById<TextView>(R.id.btn_start_pay).performClick()
         waitUntil { server.orderCount(token) == 1 }
         pass(1000)
-        runBlocking { repository.userInfo { assertFalse(it!!.isVip == 1) } }
+        assertFalse(user().isVip == 1)
         assertFalse(screen.isFinishing)
     }
 

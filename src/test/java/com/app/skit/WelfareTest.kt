@@ -10,7 +10,6 @@ import com.app.skit.modules.welfare.adapter.SignInListAdapter
 import com.app.skit.modules.welfare.adapter.VideoDailyListAdapter
 import com.app.skit.modules.welfare.ads.AdsVideoActivity
 import com.app.skit.modules.welfare.task.WelfareTaskFragment
-import com.app.skit.widgets.BottomItemView
 import com.pelnono.common.mvvm.kt.ApiException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,18 +30,7 @@ class WelfareTest : AppTest() {
         waitUntil { task.viewModel.userSignData.value != null }
     }
 
-    private fun showTab(index: Int) {
-        views<BottomItemView>(main.findViewById(R.id.bottom_navigation_bar))[index].performClick()
-        pass(300)
-    }
-
     private fun coins() = task.dataBinding.data!!.coinBalance
-
-    private fun wallet(): Double = runBlocking {
-        var coins = 0.0
-        repository.userInfo { coins = it!!.walletGold!! }
-        coins
-    }
 
     private fun tap(list: RecyclerView, position: Int, childId: Int? = null) {
         waitUntil { list.findViewHolderForAdapterPosition(position) != null }
@@ -71,14 +59,14 @@ class WelfareTest : AppTest() {
     @Test
     fun aDueWatchRewardIsClaimedOnce() {
         runBlocking { repository.saveWatchSkitData(101, 10, 1) }
-        showTab(0)
-        showTab(2)
+        tapTab(main, 0)
+        tapTab(main, 2)
         val daily = task.dataBinding.videoDailyListview
         waitUntil { (daily.adapter as VideoDailyListAdapter).items.firstOrNull()?.unReceived == true }
         val reward = (daily.adapter as VideoDailyListAdapter).items.first()
         tap(daily, 0, R.id.rtv_status)
         waitUntil { daily.findViewHolderForAdapterPosition(0)?.itemView?.let { textsOf(it).contains("已领取") } == true }
-        assertEquals(reward.gold, wallet(), 0.0)
+        assertEquals(reward.gold, user().walletGold!!, 0.0)
         assertEquals(1007, refused { repository.receiveAward(ReceiveAwardReq(2, reward.receiveId)) })
     }
 
@@ -89,7 +77,7 @@ class WelfareTest : AppTest() {
         assertEquals(2, video.adsType)
         assertEquals(true, video.videoUrl.endsWith("activity62.mp4"))
         pass(6000)
-        waitUntil { wallet() == 300.0 }
+        waitUntil { user().walletGold!! == 300.0 }
     }
 
     @Test
