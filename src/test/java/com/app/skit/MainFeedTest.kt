@@ -17,6 +17,7 @@ import com.app.skit.modules.main.recommend.Recommend2Fragment
 import com.app.skit.modules.main.recommend.Recommend2VideoAdapter
 import com.app.skit.modules.main.video.details.VideoDetailsActivity
 import com.app.skit.modules.main.web.WebViewActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -75,11 +76,32 @@ class MainFeedTest : AppTest() {
         pass(500)
         runBlocking { repository.videoHistoryList(1) { assertEquals(listOf(101L), it.map { s -> s.id }) } }
 
+        // a page at a time, as a user swipes, to the ad after 凤临天下
+        for (page in 2..5) { pager.currentItem = page; pass(500) }
+        // the ad page shows only the ad, none of a drama's controls
+        assertTrue(listOf(R.id.atv_video_title, R.id.btn_full_episode, R.id.civ_avatar, R.id.btn_video_like)
+            .none { pager.item(5).findViewById<View>(it).isShown })
+        pager.currentItem = 6
+        pass(500)
+        // leaving the ad reports nothing; the drama before it (凤临天下) was reported on leaving it
+        assertNull(latestToast())
+        runBlocking { repository.videoHistoryList(1) { assertEquals((101L..105L).toList(), it.map { s -> s.id }.sorted()) } }
         pager.currentItem = 5
         pass(500)
         pager.item(5).findViewById<View>(R.id.aiv_ads).performClick()
         val web = nextScreen() as WebViewActivity
         assertTrue(web.url, web.url.endsWith("web/ad.html?id=11"))
+    }
+
+    @Test
+    fun loadMoreBringsTheServersNextPage() {
+        val main = openMain("13900000016").get()
+        val pager = feedPager(main)
+        val items = (pager.adapter as Recommend2VideoAdapter).items
+        main.supportFragmentManager.fragments.first { it is Recommend2Fragment }.requireView()
+            .findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoLoadMore()
+        waitUntil { items.size > 11 }
+        assertEquals(listOf("重返十八岁", "迷雾追凶"), items.drop(11).map { it.name })
     }
 
     @Test

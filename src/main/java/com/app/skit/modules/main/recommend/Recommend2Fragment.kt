@@ -194,6 +194,7 @@ class Recommend2Fragment : MvvmFragment<FragmentRecommendBinding, RecommendFragm
                 detachParentView(rlContainer)
                 autoPlayVideo(position)
             } else {
+                saveLeftPageWatch()
                 // 广告页不播放视频，释放播放器
                 if (mVideoPlayer?.parent != null) {
                     (mVideoPlayer?.parent as ViewGroup).removeView(mVideoPlayer)
@@ -218,10 +219,7 @@ class Recommend2Fragment : MvvmFragment<FragmentRecommendBinding, RecommendFragm
         }
         // curPlayPos still holds the page being left, since playCurVideo updates it only after
         // this call. Its progress is saved before the builder is reused for the new url.
-        val pervious = mVideoAdapter.getItem(curPlayPos)
-        if (pervious != null) {
-            viewModel.saveWatchSkitData(pervious.id, currentSeconds.toInt(), pervious.currentNum)
-        }
+        saveLeftPageWatch()
         mVideoOptionBuilder
             .setIsTouchWiget(false)
             .setUrl(video.url)
@@ -267,6 +265,17 @@ class Recommend2Fragment : MvvmFragment<FragmentRecommendBinding, RecommendFragm
             fullscreenButton.visibility = View.GONE
             loadCoverImage(video.cover, R.mipmap.icon_logo_small)
             startPlayLogic()
+        }
+    }
+
+    /**
+     * Reports the page at curPlayPos, the one being left, when it is a drama; an ad row is never
+     * reported.
+     */
+    private fun saveLeftPageWatch() {
+        val pervious = mVideoAdapter.getItem(curPlayPos)
+        if (pervious != null && pervious.ads == null) {
+            viewModel.saveWatchSkitData(pervious.id, currentSeconds.toInt(), pervious.currentNum)
         }
     }
 

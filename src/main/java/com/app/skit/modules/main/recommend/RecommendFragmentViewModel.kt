@@ -35,7 +35,7 @@ class RecommendFragmentViewModel(
     }
 
     override suspend fun requestPageData(callback: ((List<SketchModel>) -> Unit)?) {
-        dataRepository.recommendList { list ->
+        dataRepository.recommendList(mPage) { list ->
             val items = list ?: emptyList()
             // A null list becomes empty, so the callback still gets a list.
             val data = items.toMutableList()
