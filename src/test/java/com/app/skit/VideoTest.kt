@@ -62,6 +62,7 @@ class VideoTest : AppTest() {
         val video = page.findViewById<RelativeLayout>(R.id.rl_container).getChildAt(0) as StandardGSYVideoPlayer
         page.findViewById<View>(R.id.btn_full_episode).performClick()
         pass(300)
+        assertEquals("城市之光", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.atv_video_title).text.toString())
         val speeds = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.video_speed_listview)
         speeds.getChildAt(3).performClick()
         assertEquals(2f, video.speed)
@@ -71,12 +72,21 @@ class VideoTest : AppTest() {
     }
 
     @Test
-    fun episodeBannerOpensTheAdLink() {
+    fun playAfterClosingARelatedDramaShowsThisDramaAndItsBannerOpensTheAdLink() {
         val details = openDetails("13900000023", 101L)
+        details.findViewById<RecyclerView>(R.id.video_recommend_listview).getChildAt(0).performClick()
+        val related = Robolectric.buildActivity(VideoDetailsActivity::class.java, nextStarted()).setup()
+        pass(1000)
+        assertTrue(texts(related.get()).contains("总裁的契约"))
+        related.pause().stop().destroy()
+
         details.findViewById<View>(R.id.btn_start_play).performClick()
         val player = nextScreen() as VideoPlayActivity
         pass(500)
-        val page = (player.findViewById<ViewPager2>(R.id.view_pager).adapter as VideoTheaterListAdapter).getRootViewAt(0)!!
+        val adapter = player.findViewById<ViewPager2>(R.id.view_pager).adapter as VideoTheaterListAdapter
+        assertEquals(listOf(101L), adapter.items.map { it.sketchId }.distinct())
+        assertEquals(5, adapter.itemCount)
+        val page = adapter.getRootViewAt(0)!!
         val banner = page.findViewById<View>(R.id.banner)
         generateSequence(banner) { (it as? android.view.ViewGroup)?.getChildAt(0) }
             .first { it.hasOnClickListeners() }.performClick()

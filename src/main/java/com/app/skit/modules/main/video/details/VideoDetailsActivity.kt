@@ -58,6 +58,8 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
         }
 
         dataBinding.btnStartPlay.setOnClickListener {
+            // Another details screen may have cleared the shared sketch when it closed.
+            SkitVideoImpl.shareInstance?.bindSketch(activityViewModel.videoDetailsLiveData.value)
             val videoAnthology = SkitVideoImpl.shareInstance?.videoAnthology?.value
 
             // With no current episode on the shared player, the player opens with its default
@@ -157,6 +159,7 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
                     videoAnthologyListAdapter.notifyDataSetChanged()
                 }
 
+                SkitVideoImpl.shareInstance?.bindSketch(activityViewModel.videoDetailsLiveData.value)
                 // The adapter position is passed as the episode index for the player.
                 Router.with().hostAndPath("video/play")
                     .putInt("position", position)

@@ -55,7 +55,7 @@ class VideoAnthologyBottomDialog {
                     dataBinding.rivVideoAvatar.loadAvatar(context, this.cover ?: "")
                     videoTagListAdapter.submitList(this.tagList);
                     mVideoAnthologyListAdapter.submitList(this.anthologyList)
-                    dataBinding.atvVideoTitle.text = this.name
+                    dataBinding.sketchInfo = this
                     dataBinding.atvVideoEpisode.text = "共（${this.number}）集"
 
                     // This must run after the episode list is submitted, so that items holds that
