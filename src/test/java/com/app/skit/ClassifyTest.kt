@@ -1,7 +1,10 @@
 package com.app.skit
 
+import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.skit.modules.classify.ClassifyFragment
+import com.app.skit.modules.main.video.play.VideoPlayActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -24,5 +27,9 @@ class ClassifyTest : AppTest() {
         theme.requireView().findViewById<RecyclerView>(R.id.rv_proj_listview).getChildAt(1).performClick()
         waitUntil { textsOf(theme.page().requireView()).contains("重返十八岁") }
         assertEquals(listOf("总裁的契约", "萌宝驾到", "穿越之王妃", "重返十八岁"), textsOf(theme.page().requireView()).filter { it in dramas })
+
+        // 立即观看 opens the episode a new user has reached: the first
+        theme.page().requireView().findViewById<RecyclerView>(R.id.refresh_view).getChildAt(0).findViewById<View>(R.id.btn_video_play).performClick()
+        assertEquals("第1集", (nextScreen() as VideoPlayActivity).also { pass(500) }.findViewById<TextView>(R.id.title_bar).text.toString())
     }
 }

@@ -46,7 +46,13 @@ class MineTest : AppTest() {
         val list = screen.findViewById<RecyclerView>(R.id.refresh_view)
         waitUntil { list.childCount == 3 }
 
-        screen.findViewById<View>(R.id.btn_action_edit).performClick()
+        val edit = screen.findViewById<View>(R.id.btn_action_edit)
+        // a tick cancelled with the edit mode is not deleted later
+        edit.performClick()
+        pass(200)
+        list.getChildAt(2).findViewById<View>(R.id.aiv_checkbox).performClick()
+        edit.performClick()
+        edit.performClick()
         pass(200)
         for (i in 0..1) list.getChildAt(i).findViewById<View>(R.id.aiv_checkbox).performClick()
         screen.findViewById<View>(R.id.btn_delete).performClick()

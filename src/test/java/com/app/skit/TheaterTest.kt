@@ -4,7 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.app.skit.modules.main.video.play.VideoPlayActivity
 import com.app.skit.modules.mine.collect.fragment.UserCollectFragment
 import com.app.skit.modules.theater.TheaterFragment
 import com.app.skit.modules.theater.content.TheaterContentFragment
@@ -64,10 +66,14 @@ class TheaterTest : AppTest() {
         val field = search.findViewById<EditText>(R.id.aet_search)
         val list = search.findViewById<RecyclerView>(R.id.refresh_view)
 
-        field.setText("逆袭")
+        field.setText("凤临")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        waitUntil { textsOf(list).contains("逆袭人生") }
+        waitUntil { textsOf(list).contains("凤临天下") }
         assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(textsOf(list).contains("共6集"))
+        // 立即观看 opens the episode a new user has reached: the first
+        list.getChildAt(0).findViewById<View>(R.id.btn_video_play).performClick()
+        assertEquals("第1集", (nextScreen() as VideoPlayActivity).also { pass(500) }.findViewById<TextView>(R.id.title_bar).text.toString())
 
         field.setText("没有这部剧")
         search.findViewById<View>(R.id.btn_search).performClick()

@@ -18,5 +18,6 @@ data class ClassifyIndexModel(
     val tagId: String? = null,
     val tagList: List<String>? = null,
     val theaterId: String? = null,
-    val views: Int = 0
+    val views: Int = 0,
+    val currentNum: Int = 1 //当前集数
 )

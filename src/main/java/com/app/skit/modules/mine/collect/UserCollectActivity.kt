@@ -108,6 +108,7 @@ class UserCollectActivity: MvvmActivity<ActivityUserCollectBinding, UserCollectA
                     it.selected = false
                 }
             }
+            viewModel.selectedDataMap.clear()
             mListAdapter.notifyDataSetChanged()
             // Refresh and load more are off while editing, so a new page cannot swap items in the
             // middle of a selection.

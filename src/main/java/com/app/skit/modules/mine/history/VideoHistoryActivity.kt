@@ -116,6 +116,7 @@ class VideoHistoryActivity :
                         item.selected = false
                     }
                 }
+                viewModel.selectedDataMap.clear()
                 mListAdapter.notifyDataSetChanged()
 
                 // Pull-to-refresh and load-more are off while editing. Paging therefore cannot

@@ -96,9 +96,9 @@ class TheaterSearchActivity : MvvmActivity<ActivityTheaterSearchBinding, Theater
         }
         mListAdapter.addOnItemChildClickListener(R.id.btn_video_play) { _, _, position ->
             mListAdapter.getItem(position)?.also {
-                // Episode numbers start at 1 and player positions at 0, so episode 1 opens
-                // position 0.
-                Router.with().hostAndPath("video/play").putLong("videoId", it.id).putInt("position", it.number - 1).forward()
+                // Episode numbers start at 1 and player positions at 0, so the episode reached
+                // (currentNum) 1 opens position 0.
+                Router.with().hostAndPath("video/play").putLong("videoId", it.id).putInt("position", it.currentNum - 1).forward()
             }
         }
         dataBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

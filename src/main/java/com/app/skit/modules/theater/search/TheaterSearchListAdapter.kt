@@ -23,7 +23,7 @@ class TheaterSearchListAdapter : BaseQuickAdapter<SketchModel, DataBindingHolder
 
             // A missing cover is passed on as an empty string.
             rivVideoCover.loadAvatar(context, item.cover ?: "")
-            atvVideoEpisode.text = String.format(context.getString(R.string.classify_episode), item.name, "校园")
+            atvVideoEpisode.text = String.format(context.getString(R.string.classify_episode), item.number)
             // Each bind builds a new tag adapter, so a recycled row never keeps the tags of its
             // previous item. Missing tags show as an empty list.
             val tagListAdapter = VideoTagListAdapter()

@@ -118,7 +118,7 @@ class ClassifyProjIndexFragment : MvvmFragment<FragmentClassifyProjIndexBinding,
             if (data != null) {
                 Router.with().hostAndPath("video/play")
                     .putLong("videoId", data.id)
-                    .putInt("position", data.number - 1)
+                    .putInt("position", data.currentNum - 1)
                     .forward()
             }
         }
