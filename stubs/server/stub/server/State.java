@@ -382,7 +382,7 @@ final class State {
         LocalDate t = today();
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("activityCoinWatch", Map.of("number", String.valueOf(cat.activityCoinWatch.number),
-                "award", fmtGold(cat.activityCoinWatch.award), "hadWatchNum", String.valueOf(u.adWatches.getOrDefault(t + ":1", 0))));
+                "award", fmtGold(cat.activityCoinWatch.award), "hadWatchNum", String.valueOf(u.adWatches.getOrDefault(t + ":2", 0))));
         m.put("userInfo", Map.of("walletGold", u.wallet, "withdrawGold", round2(u.cash)));
         double total = 0, week = 0;
         for (Map<String, Object> w : u.withdrawals) {
@@ -414,14 +414,14 @@ final class State {
     }
 
     /**
-     * An activity video was watched. Type 1 (coin watch): up to activityCoinWatch.number credited watches a day.
-     * Type 2 (allowance): up to activityAllowance.number a day, only between its beginTime and endTime.
+     * An activity video was watched. Type 2 (coin watch): up to activityCoinWatch.number credited watches a day.
+     * Type 1 (allowance): up to activityAllowance.number a day, only between its beginTime and endTime.
      * percent and adId are not trusted (the client sends progress values and may mix up ids).
      */
     synchronized Map<String, Object> saveAdWatch(User u, int type) {
         int limit; double award;
-        if (type == 1) { limit = cat.activityCoinWatch.number; award = cat.activityCoinWatch.award; }
-        else if (type == 2) {
+        if (type == 2) { limit = cat.activityCoinWatch.number; award = cat.activityCoinWatch.award; }
+        else if (type == 1) {
             limit = cat.activityAllowance.number; award = cat.activityAllowance.award;
             LocalTime now = LocalTime.ofInstant(Instant.ofEpochMilli(now()), zone);
             if (now.isBefore(hm(cat.activityAllowance.beginTime)) || !now.isBefore(hm(cat.activityAllowance.endTime)))
@@ -431,7 +431,7 @@ final class State {
         int had = u.adWatches.getOrDefault(key, 0);
         if (had >= limit) throw new ApiError(E_LIMIT, "今日观看奖励次数已用完");
         u.adWatches.put(key, had + 1);
-        creditCoins(u, type == 1 ? "观看视频奖励" : "限时津贴", award);
+        creditCoins(u, type == 2 ? "观看视频奖励" : "限时津贴", award);
         return Map.of("hadWatchNum", had + 1, "award", award, "walletGold", u.wallet);
     }
 

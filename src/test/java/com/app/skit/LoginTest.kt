@@ -29,7 +29,7 @@ class LoginTest : AppTest() {
         screen.findViewById<View>(R.id.rll_code).performClick()
         waitUntil { screen.findViewById<TextView>(R.id.rtv_code).text.startsWith("60s") }
         screen.findViewById<EditText>(R.id.aet_code).setText(server.lastCode("13800000011"))
-        screen.findViewById<View>(R.id.btn_login).performClick()
+        clickText(screen.window.decorView, "手机验证码登录")
         assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
         assertTrue(local.token.isNotEmpty())
     }

@@ -1,14 +1,15 @@
 package com.app.skit
 
 import com.app.skit.modules.index.login.LoginActivity
-import com.app.skit.modules.mine.vip.UserVipActivity
 import com.pelnono.common.mvvm.kt.ApiException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
-import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 class NetworkTest : AppTest() {
 
@@ -33,10 +34,15 @@ class NetworkTest : AppTest() {
     }
 
     @Test
-    fun unknownTokenSignsOutAndOpensLogin() {
+    fun unknownTokenSignsOutOnceAndFinishesTheMainScreen() {
         local.saveToken("no-such-token")
-        Robolectric.buildActivity(UserVipActivity::class.java).setup()
+        // the feed and the 我的 tab ask the server at once
+        val main = openTab(4)
         assertEquals(LoginActivity::class.java, nextScreen().javaClass)
         assertTrue(local.token.isEmpty())
+        assertTrue(main.isFinishing)
+        // the main screen's other failing requests open no further login screen
+        pass(2000)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }

@@ -71,13 +71,16 @@ class WelfareTest : AppTest() {
     }
 
     @Test
-    fun activityVideoTwoPlaysItsVideoAndItsEndCreditsTheReward() {
+    fun coinWatchVideoPlayedToItsEndMovesItsCounterAndCreditsItsAward() {
         task.dataBinding.btnCheckDetails5.performClick()
         val video = nextScreen() as AdsVideoActivity
         assertEquals(2, video.adsType)
         assertEquals(true, video.videoUrl.endsWith("activity62.mp4"))
         pass(6000)
-        waitUntil { user().walletGold!! == 300.0 }
+        waitUntil { user().walletGold!! == 100.0 }
+        tapTab(main, 0)
+        tapTab(main, 2)
+        waitUntil { task.dataBinding.atvActivityCoinWatch.text.toString() == "看剧领金币（1/5）" }
     }
 
     @Test

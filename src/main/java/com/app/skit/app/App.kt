@@ -22,6 +22,7 @@ import com.app.skit.modules.mine.wallet.history.WithdrawHistoryActivity
 import com.app.skit.modules.mine.wallet.income.IncomeActivity
 import com.app.skit.modules.theater.search.TheaterSearchActivity
 import com.app.skit.modules.welfare.ads.AdsVideoActivity
+import com.blankj.utilcode.util.ActivityUtils
 import com.drake.channel.receiveEvent
 import com.pelnono.common.HPepperApplication
 import com.pelnono.common.event.Event
@@ -44,10 +45,12 @@ class App : HPepperApplication() {
         }
         registerRoutes()
         StateLayout.setGlobalStateProvider { listOf(LoadingState(), ErrorState(), EmptyState()) }
-        // 登录失效：清除本地登录信息，回到登录页
+        // 登录失效：清除本地登录信息，回到登录页，关闭首页；登录已清除时不再处理
         ProcessLifecycleOwner.get().receiveEvent<Event.TokenInvalid> {
+            if (get<LocalDataRepository>().token.isEmpty()) return@receiveEvent
             get<LocalDataRepository>().clear()
             Router.with().hostAndPath("index/login").forward()
+            ActivityUtils.finishActivity(MainActivity::class.java)
         }
     }
 
