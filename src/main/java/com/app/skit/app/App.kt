@@ -47,8 +47,9 @@ class App : HPepperApplication() {
         StateLayout.setGlobalStateProvider { listOf(LoadingState(), ErrorState(), EmptyState()) }
         // 登录失效：清除本地登录信息，回到登录页，关闭首页；登录已清除时不再处理
         ProcessLifecycleOwner.get().receiveEvent<Event.TokenInvalid> {
-            if (get<LocalDataRepository>().token.isEmpty()) return@receiveEvent
-            get<LocalDataRepository>().clear()
+            val local = get<LocalDataRepository>()
+            if (local.token.isEmpty()) return@receiveEvent
+            local.clear()
             Router.with().hostAndPath("index/login").forward()
             ActivityUtils.finishActivity(MainActivity::class.java)
         }

@@ -96,8 +96,8 @@ class TheaterSearchActivity : MvvmActivity<ActivityTheaterSearchBinding, Theater
         }
         mListAdapter.addOnItemChildClickListener(R.id.btn_video_play) { _, _, position ->
             mListAdapter.getItem(position)?.also {
-                // Episode numbers start at 1 and player positions at 0, so the episode reached
-                // (currentNum) 1 opens position 0.
+                // Episode numbers start at 1 and player positions at 0, so a reached episode
+                // (currentNum) of 1 opens position 0.
                 Router.with().hostAndPath("video/play").putLong("videoId", it.id).putInt("position", it.currentNum - 1).forward()
             }
         }
