@@ -269,8 +269,8 @@ final class State {
     }
 
     /**
-     * A watch report from the feed. The client's "second" is a progress value, not seconds, so each report
-     * counts as ONE minute of watch time today (it is stored with the history entry but not used for time).
+     * A watch report from the feed: the second reached in the episode. Each report counts as ONE minute of
+     * watch time today (the second is stored with the history entry but not used for time).
      */
     synchronized void saveWatch(User u, long skitId, int second, int episode) {
         Catalogue.Drama d = needDrama(skitId);

@@ -70,4 +70,9 @@ class Interval(
         handler.postDelayed(tick, unit.toMillis(initialDelay))
         return this
     }
+
+    /** Stops counting: no further tick or finish block runs. */
+    fun cancel() {
+        handler.removeCallbacks(tick)
+    }
 }

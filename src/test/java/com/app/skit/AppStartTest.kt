@@ -5,8 +5,11 @@ import android.widget.TextView
 import com.app.skit.modules.index.SplashActivity
 import com.app.skit.modules.index.login.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 class AppStartTest : AppTest() {
 
@@ -20,5 +23,15 @@ class AppStartTest : AppTest() {
         waitUntil(seconds = 30, stepMs = 0) { splash.findViewById<ImageView>(R.id.aiv_img_splash).drawable != null }
         waitUntil { countdown.text.toString() == "4 s" }
         assertEquals(LoginActivity::class.java, nextScreen().javaClass)
+    }
+
+    @Test
+    fun leavingTheSplashBeforeItsCountdownEndsOpensNothing() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitUntil { splash.get().findViewById<TextView>(R.id.tvSend).text.isNotEmpty() }
+        splash.get().finish()
+        splash.pause().stop().destroy()
+        pass(6000)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 }

@@ -10,13 +10,18 @@ import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
+import com.app.skit.network.AuthInterceptor
+import okhttp3.OkHttpClient
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.RuntimeEnvironment
 import stub.server.ApiServer
+import java.io.IOException
 import java.time.Duration
 
 /**
@@ -30,9 +35,18 @@ abstract class AppTest {
         val server: ApiServer by lazy { ApiServer.start(0) }
     }
 
+    /** While set, every request the app makes fails as with no network. */
+    var offline = false
+
     @Before
     fun pointAppAtServer() {
         System.setProperty("skit.api.baseUrl", server.baseUrl())
+        loadKoinModules(module {
+            single {
+                OkHttpClient.Builder().addInterceptor(AuthInterceptor(get()))
+                    .addInterceptor { if (offline) throw IOException("offline") else it.proceed(it.request()) }.build()
+            }
+        })
     }
 
     @After

@@ -75,9 +75,15 @@ class MainFeedTest : AppTest() {
         pager.currentItem = 1
         pass(500)
         runBlocking { repository.videoHistoryList(1) { assertEquals(listOf(101L), it.map { s -> s.id }) } }
+        // the report gives the second the episode reached, after about three seconds of play
+        assertTrue(server.watchSecond(local.token, 101L) in 2..4)
 
         // a page at a time, as a user swipes, to the ad after 凤临天下
         for (page in 2..5) { pager.currentItem = page; pass(500) }
+        // each bound page shows its own drama, though holders were reused on the way
+        val adapter = pager.adapter as Recommend2VideoAdapter
+        assertTrue(adapter.holderMap.keys.filter { adapter.items[it].ads == null }.all {
+            adapter.getRootViewAt(it)!!.findViewById<TextView>(R.id.atv_video_title).text == adapter.items[it].name })
         // the ad page shows only the ad, none of a drama's controls
         assertTrue(listOf(R.id.atv_video_title, R.id.btn_full_episode, R.id.civ_avatar, R.id.btn_video_like)
             .none { pager.item(5).findViewById<View>(it).isShown })
@@ -98,8 +104,15 @@ class MainFeedTest : AppTest() {
         val main = openMain("13900000016").get()
         val pager = feedPager(main)
         val items = (pager.adapter as Recommend2VideoAdapter).items
-        main.supportFragmentManager.fragments.first { it is Recommend2Fragment }.requireView()
-            .findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoLoadMore()
+        val refresh = main.supportFragmentManager.fragments.first { it is Recommend2Fragment }.requireView()
+            .findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        // a load more that fails keeps the feed showing, and the next one asks for the same page
+        offline = true
+        refresh.autoLoadMore()
+        pass(1000)
+        assertTrue(pager.isShown)
+        offline = false
+        refresh.autoLoadMore()
         waitUntil { items.size > 11 }
         assertEquals(listOf("重返十八岁", "迷雾追凶"), items.drop(11).map { it.name })
     }

@@ -83,6 +83,9 @@ class VideoTest : AppTest() {
         details.findViewById<View>(R.id.btn_start_play).performClick()
         val player = nextScreen() as VideoPlayActivity
         pass(500)
+        // the top banner shows the server's slot "1" ads
+        val pager = player.findViewById<ViewPager2>(R.id.view_pager)
+        assertTrue(views<View>(pager.parent as View).first { it.id == R.id.banner && it.parent == pager.parent }.isShown)
         val adapter = player.findViewById<ViewPager2>(R.id.view_pager).adapter as VideoTheaterListAdapter
         assertEquals(listOf(101L), adapter.items.map { it.sketchId }.distinct())
         assertEquals(5, adapter.itemCount)

@@ -196,6 +196,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
         outState.putBoolean(RECREATE, true)
         // Restored in initViewAndData to reselect the same tab after recreation.
         outState.putInt(TAB_INDEX, dataBinding.viewPager.currentItem)

@@ -55,6 +55,8 @@ abstract class MvvmRefreshViewModel<T> : MvvmViewModel() {
                 })
             }
             onError = {
+                // A failed later page is asked for again by the next load more.
+                if (!isRefresh) mPage--
                 pageInfo.loadFailed = true
                 pageInfoLiveData.value = pageInfo
                 loadStateLiveData.value = LoadState.Error

@@ -64,9 +64,9 @@ class SplashActivityViewModel(
     }
 
     private fun toMain(seconds: Long = 2) {
-        // The countdown ticks once per second and shows 5 minus the tick count, so tick 2 shows 3.
+        // The countdown ticks once per second and shows the seconds left, so tick 2 of 5 shows 3.
         mInterval = Interval(seconds, 1, TimeUnit.SECONDS).subscribe { _, l ->
-            secondsData.value = 5 - l.toInt()
+            secondsData.value = seconds.toInt() - l.toInt()
         }.finish { _, _ ->
             // 登录状态判断
             if (localRepository.token.isEmpty()) {
@@ -87,5 +87,10 @@ class SplashActivityViewModel(
                     })
             }
         }.start()
+    }
+
+    override fun onCleared() {
+        mInterval?.cancel()
+        super.onCleared()
     }
 }

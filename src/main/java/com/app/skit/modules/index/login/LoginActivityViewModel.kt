@@ -50,13 +50,9 @@ class LoginActivityViewModel(
         get() = mShowLoading
 
     /**
-     * Lazy, so the dialog binds to whichever activity is on top when it is first shown (the first
-     * onLoginClickStart). Later shows reuse that same context.
+     * Made at each onLoginClickStart on the auth page that was clicked, and dropped when it completes.
      */
-    private val loadingDialog: BubbleDialog by lazy {
-        val mContext = ActivityUtils.getTopActivity()
-        BubbleDialog(mContext)
-    }
+    private var loadingDialog: BubbleDialog? = null
 
     fun agreementStatusChanged() {
         mAgreementStatus.value = !(agreementStatus.value ?: false)
@@ -257,12 +253,13 @@ class LoginActivityViewModel(
                 Log.e("LoginActivity", "onLoginClickStart p1: $p1")
                 callback?.invoke()
                 // The dialog is shown at click start and dismissed in onLoginClickComplete.
-                loadingDialog.show()
+                loadingDialog = BubbleDialog(p0 ?: ActivityUtils.getTopActivity()).apply { show() }
             }
 
             override fun onLoginClickComplete(p0: Context?, p1: JSONObject?) {
                 Log.e("LoginActivity", "onLoginClickComplete p1: $p1")
-                loadingDialog.dismiss()
+                loadingDialog?.dismiss()
+                loadingDialog = null
             }
         })
 

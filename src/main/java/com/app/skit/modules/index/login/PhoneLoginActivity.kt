@@ -80,10 +80,10 @@ class PhoneLoginActivity :
             if (it) {
                 // requestFocus() fails on a view that is not focusable, so both focus flags are
                 // enabled before asking for focus and showing the keyboard.
-                dataBinding.rtvCode.isFocusable = true
-                dataBinding.rtvCode.isFocusableInTouchMode = true
-                dataBinding.rtvCode.requestFocus()
-                dataBinding.rtvCode.showKeyboard()
+                dataBinding.aetCode.isFocusable = true
+                dataBinding.aetCode.isFocusableInTouchMode = true
+                dataBinding.aetCode.requestFocus()
+                dataBinding.aetCode.showKeyboard()
             }
         }
     }

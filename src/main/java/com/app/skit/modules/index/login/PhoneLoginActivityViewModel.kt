@@ -154,4 +154,9 @@ class PhoneLoginActivityViewModel(
         }
 
     }
+
+    override fun onCleared() {
+        mInterval?.cancel()
+        super.onCleared()
+    }
 }

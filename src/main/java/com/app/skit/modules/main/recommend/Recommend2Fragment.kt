@@ -96,7 +96,7 @@ class Recommend2Fragment : MvvmFragment<FragmentRecommendBinding, RecommendFragm
                 // error state.
                 dataBinding.refreshLayout.setEnableRefresh(false)
                 dataBinding.refreshLayout.setEnableLoadMore(false)
-            } else {
+            } else if (mVideoAdapter.items.isEmpty()) {
                 dataBinding.stateLayout.showState(LoadingState::class.java)
                 dataBinding.refreshLayout.setEnableRefresh(false)
                 dataBinding.refreshLayout.setEnableLoadMore(false)
@@ -202,6 +202,7 @@ class Recommend2Fragment : MvvmFragment<FragmentRecommendBinding, RecommendFragm
                 // Release runs before the reference is dropped, so the player stops before it is
                 // discarded.
                 mVideoPlayer?.release()
+                mVideoPlayer?.let { lifecycle.removeObserver(it) }
                 mVideoPlayer = null
             }
             curPlayPos = position
@@ -230,8 +231,8 @@ class Recommend2Fragment : MvvmFragment<FragmentRecommendBinding, RecommendFragm
             .setShowFullAnimation(true)
             .setNeedLockFull(true)
             .setPlayPosition(position)
-            .setGSYVideoProgressListener { progress: Long, _: Long, _: Long, _: Long ->
-                currentSeconds = progress
+            .setGSYVideoProgressListener { _: Long, _: Long, currentPosition: Long, _: Long ->
+                currentSeconds = currentPosition / 1000
             }
             .setVideoAllCallBack(object : GSYSampleCallBack() {
                 override fun onPrepared(url: String?, vararg objects: Any?) {

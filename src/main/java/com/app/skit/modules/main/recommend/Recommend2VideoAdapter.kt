@@ -14,13 +14,13 @@ class Recommend2VideoAdapter :
     BaseQuickAdapter<SketchModel, DataBindingHolder<LayoutItemRecommendVideo2Binding>>() {
 
     /**
-     * Keyed by adapter position and filled on every full bind. Entries are overwritten but never
-     * removed.
+     * Keyed by adapter position and filled on every full bind; a holder sits under the one position
+     * it was last bound to.
      */
     val holderMap = mutableMapOf<Int, DataBindingHolder<LayoutItemRecommendVideo2Binding>>()
 
     /**
-     * Returns null for positions that have never had a full bind.
+     * Returns null for positions that have no bound holder.
      */
     fun getRootViewAt(position: Int): View? {
         val holder = holderMap[position]
@@ -58,7 +58,9 @@ class Recommend2VideoAdapter :
         position: Int,
         item: SketchModel?
     ) {
-        // This is recorded before the null check, so even null-item positions map to a holder.
+        // This is recorded before the null check, so even null-item positions map to a holder. A
+        // recycled holder leaves the position it showed before.
+        holderMap.values.remove(holder)
         holderMap[position] = holder
 
         if (item == null) {

@@ -54,7 +54,7 @@ class WebViewActivity :
             webSettings.domStorageEnabled = true
             webSettings.javaScriptEnabled = true
             webSettings.builtInZoomControls = false
-            webSettings.mixedContentMode = 0
+            webSettings.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW
             //先禁止图片
             webSettings.blockNetworkImage = true
             (it.x5WebViewExtension)?.let { extension ->

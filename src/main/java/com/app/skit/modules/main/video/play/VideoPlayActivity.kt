@@ -83,7 +83,7 @@ class VideoPlayActivity : MvvmActivity<ActivityVideoPlayBinding, VideoPlayActivi
         if (mViewModel.topBannerEmpty) {
             dataBinding.banner.visibility = View.GONE
         } else {
-            dataBinding.banner.visibility = View.GONE
+            dataBinding.banner.visibility = View.VISIBLE
             mBannerAdapter.setDatas(mViewModel.adsData?.videos ?: emptyList())
         }
     }

@@ -15,14 +15,13 @@ class VideoTheaterListAdapter :
     BaseQuickAdapter<VideoAnthologyModel, DataBindingHolder<LayoutItemVideoTheaterBinding>>() {
 
     /**
-     * Keyed by adapter position. Entries are only added or replaced, so after recycling one holder
-     * can sit under several positions.
+     * Keyed by adapter position; a holder sits under the one position it was last bound to.
      */
     val holderMap: MutableMap<Int, DataBindingHolder<LayoutItemVideoTheaterBinding>> =
         mutableMapOf()
 
     /**
-     * Null for a position that has never been bound.
+     * Null for a position that has no bound holder.
      */
     fun getRootViewAt(pos: Int): View? {
         return holderMap[pos]?.itemView
@@ -44,7 +43,9 @@ class VideoTheaterListAdapter :
         position: Int,
         item: VideoAnthologyModel?
     ) {
-        // Recorded before the null check, so even null items map their holder.
+        // Recorded before the null check, so even null items map their holder. A recycled holder
+        // leaves the position it showed before.
+        holderMap.values.remove(holder)
         holderMap[position] = holder
         item ?: return
         holder.binding.apply {
