@@ -1,6 +1,12 @@
 package com.app.skit
 
+import android.content.ContextWrapper
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.app.skit.modules.mine.wallet.income.cash.CashRecordFragment
+import com.app.skit.modules.mine.wallet.income.coin.CoinRecordFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.skit.modules.mine.vip.UserVipActivity
@@ -41,18 +47,35 @@ class WalletTest : AppTest() {
         runBlocking { repository.signIn() }
         val income = Robolectric.buildActivity(IncomeActivity::class.java).setup().get()
         waitUntil { texts(income).any { it.startsWith("签到第1天") } }
+        // a refresh that fails leaves the rows showing, on the coin and the cash tab
+        fun refreshOffline(page: Fragment) {
+            offline = true
+            page.requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoRefresh()
+            pass(1000)
+            offline = false
+        }
+        refreshOffline(income.tab<CoinRecordFragment>())
+        assertTrue(texts(income).any { it.startsWith("签到第1天") })
+        income.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
+        waitUntil { texts(income).contains("新人红包") }
+        refreshOffline(income.tab<CashRecordFragment>())
+        assertTrue(texts(income).contains("新人红包"))
     }
 
     @Test
     fun withdrawAsksToBindWeChatThenGoesThrough() {
         System.setProperty("stub.wechat.openid", "wx-openid-wallet-$token")
-        val screen = Robolectric.buildActivity(WithdrawActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(WithdrawActivity::class.java).setup()
+        val screen = controller.get()
         waitUntil { (screen.findViewById<RecyclerView>(R.id.wx_pay_listview).adapter?.itemCount ?: 0) > 0 }
         screen.findViewById<TextView>(R.id.btn_withdraw).performClick()
         waitUntil { ShadowDialog.getLatestDialog()?.window?.decorView?.let { textsOf(it).contains("点击绑定") } == true }
         clickText(ShadowDialog.getLatestDialog().window!!.decorView, "点击绑定")
         pass(1000)
-        screen.findViewById<TextView>(R.id.btn_withdraw).performClick()
+        // turned, the screen is made anew, and its loading dialog shows on the new one
+        val turned = controller.recreate().get()
+        turned.findViewById<TextView>(R.id.btn_withdraw).performClick()
+        assertTrue(generateSequence(ShadowDialog.getLatestDialog().context) { (it as? ContextWrapper)?.baseContext }.contains(turned))
         waitUntil { user().withdrawGold!! == 9.0 }
         val records = Robolectric.buildActivity(WithdrawHistoryActivity::class.java).setup().get()
         waitUntil { texts(records).contains("-1.0") }

@@ -70,6 +70,11 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineFragmentViewModel>() 
         }
 
         dataBinding.btnLogin.setOnClickListener {
+            // Signed out, the button reads 登录/注册 and goes straight to login.
+            if (viewModel.loginFreedLiveData.value != true) {
+                viewModel.login()
+                return@setOnClickListener
+            }
             // The dialog is not cancelable, so it closes only through its buttons.
             CommonDialog.Builder(
                 requireContext(),

@@ -32,10 +32,10 @@ class WithdrawActivityViewModel constructor(
     val currentPayConfig: LiveData<PayConfigModel> get() = mCurrentPayConfig
 
     /**
-     * Created on first use against whichever activity is on top at that moment, then reused for
-     * every later show and dismiss.
+     * Made at each show against the activity on top at that moment, so a recreated screen gets its
+     * own.
      */
-    private val loadingDialog: BubbleDialog by lazy { BubbleDialog(ActivityUtils.getTopActivity()) }
+    private var loadingDialog: BubbleDialog? = null
 
     init {
         //获取用户信息
@@ -85,11 +85,11 @@ class WithdrawActivityViewModel constructor(
 
         // No selected config means no dialog and no request.
         val value = mCurrentPayConfig.value ?: return
-        loadingDialog.show()
+        loadingDialog = BubbleDialog(ActivityUtils.getTopActivity()).apply { show() }
         hpHttpRequest {
             onRequest = {
                 repository.withdraw(value.amount) {
-                    loadingDialog.dismiss()
+                    loadingDialog?.dismiss()
                 }
             }
             onError = {
@@ -120,7 +120,7 @@ class WithdrawActivityViewModel constructor(
             }
             // Also dismisses on the error path, where the success callback never runs.
             onComplete = {
-                loadingDialog.dismiss()
+                loadingDialog?.dismiss()
             }
         }
     }
@@ -138,7 +138,7 @@ class WithdrawActivityViewModel constructor(
                         ActivityUtils.getTopActivity(),
                         {
                             //开始请求
-                            loadingDialog.show()
+                            loadingDialog = BubbleDialog(ActivityUtils.getTopActivity()).apply { show() }
                         }, callback = {
                             //开始绑定
                             bindWechat(it.openId)
@@ -146,7 +146,7 @@ class WithdrawActivityViewModel constructor(
                         {
                             // Login failed, so bindWechat(openId) never runs to close the dialog;
                             // it is dismissed here.
-                            loadingDialog.dismiss()
+                            loadingDialog?.dismiss()
                             uiChangeState.toast.value = it
                         })
             }
@@ -164,7 +164,7 @@ class WithdrawActivityViewModel constructor(
                 }
             }
             onComplete = {
-                loadingDialog.dismiss()
+                loadingDialog?.dismiss()
             }
         }
     }

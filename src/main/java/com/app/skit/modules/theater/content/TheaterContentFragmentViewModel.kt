@@ -74,7 +74,9 @@ class TheaterContentFragmentViewModel(
             onError = {
                 pageInfo.loadFailed = true
                 pageInfoLiveData.value = pageInfo
-                loadStateLiveData.value = LoadState.Error
+                // Only a failed first page takes over the screen; a failed later page is asked for
+                // again by the next load more.
+                if (isRefresh) loadStateLiveData.value = LoadState.Error else mPage--
             }
             // Types other than 1 and 2 fall back to 3
             this.loadingType = when (loadingType) {

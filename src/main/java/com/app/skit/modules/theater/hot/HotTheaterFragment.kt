@@ -58,6 +58,7 @@ class HotTheaterFragment : MvvmFragment<FragmentHotTheaterBinding, HotTheaterFra
 
                 LoadState.Error -> {
                     dataBinding.stateLayout.showState(ErrorState::class.java)
+                    dataBinding.refreshLayout.finishRefresh()
                     // Pull-to-refresh is off while the error or loading view is up; in error
                     // state, the reload button is the only way to retry.
                     dataBinding.refreshLayout.setEnableRefresh(false)

@@ -36,15 +36,15 @@ class VideoDailyListAdapter : BaseQuickAdapter<VideoSignDay, DataBindingHolder<L
             binding.roundViewChecked.setRadiusRight(0F)
         }
 
-        // Selection shows the checked bar and tints the circle orange. Unselected items hide it
-        // and tint the circle grey.
+        // Selection shows the checked bar and tints the circle orange. Unselected items show the
+        // unchecked bar instead and tint the circle grey.
         if (item.selected) {
             binding.roundViewChecked.visibility = View.VISIBLE
             binding.roundViewUnchecked.visibility = View.GONE
             binding.roundCircle.setBackgroundColor(Color.parseColor("#FFA550"))
         } else {
             binding.roundViewChecked.visibility = View.GONE
-            binding.roundViewUnchecked.visibility = View.GONE
+            binding.roundViewUnchecked.visibility = View.VISIBLE
             binding.roundCircle.setBackgroundColor(Color.parseColor("#D9D9D9"))
         }
         binding.rtvStatus.text = item.statusValue

@@ -44,7 +44,7 @@ class VideoSignDayListAdapter : BaseQuickAdapter<VideoSignDay, DataBindingHolder
             binding.roundCircle.setBackgroundColor(Color.parseColor("#FFA550"))
         } else {
             binding.roundViewChecked.visibility = View.GONE
-            binding.roundViewUnchecked.visibility = View.GONE
+            binding.roundViewUnchecked.visibility = View.VISIBLE
             binding.roundCircle.setBackgroundColor(Color.parseColor("#D9D9D9"))
         }
 

@@ -45,15 +45,15 @@ class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityV
         // The player is asserted non-null, so the layout must contain videoPlayer. Registering it
         // as an observer ties it to the activity lifecycle.
         lifecycle.addObserver(dataBinding?.videoPlayer!!)
-        // The progress listener stores progress * 1000 / duration. For example, progress 50 with
-        // duration 100000 gives 0.5. A zero duration yields Infinity or NaN, which toInt() turns
-        // into Int.MAX_VALUE or 0.
+        // The progress listener stores the percent played, position * 100 / duration. For example,
+        // position 50000 with duration 100000 gives 50. A zero duration yields Infinity or NaN,
+        // which toInt() turns into Int.MAX_VALUE or 0.
         mVideoOptionBuilder = GSYVideoOptionBuilder()
 
         //设置视频源、优化
         mVideoOptionBuilder?.setIsTouchWiget(false)?.setUrl(videoUrl)?.setCacheWithPlay(false)
                 ?.setRotateViewAuto(true)?.setLockLand(true)?.setShowFullAnimation(true)?.setNeedLockFull(true)?.setGSYVideoProgressListener { progress, secProgress, currentPosition, duration ->
-                    currentPercent = (progress * 1000).toFloat() / duration
+                    currentPercent = (currentPosition * 100).toFloat() / duration
                 }?.setVideoAllCallBack(object : GSYSampleCallBack() {
                     override fun onPrepared(url: String?, vararg objects: Any?) {
                         super.onPrepared(url, *objects)

@@ -71,7 +71,7 @@ class WelfareRecommendFragment : MvvmFragment<FragmentWelfareRecommendBinding, W
         // there is no previous page.
         if(dataBinding.webView.canGoBack()){
             dataBinding.webView.goBack()
-            return false
+            return true
         }
         return super.onBackPressedSupport()
     }

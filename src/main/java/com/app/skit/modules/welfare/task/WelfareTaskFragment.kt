@@ -43,6 +43,7 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
         }
         viewModel.userSignData.observe(viewLifecycleOwner) {
             dataBinding.data = it
+            it ?: return@observe
             // An expired sign-in hides the whole sign-in block, while its lists are still
             // submitted below.
             if (it.timeOut) {

@@ -22,8 +22,8 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
     val userLiveData: LiveData<UserModel> = mUserLiveData
 
 
-    private val mUserSignData = MutableLiveData<SignData>()
-    val userSignData: LiveData<SignData> = mUserSignData
+    private val mUserSignData = MutableLiveData<SignData?>()
+    val userSignData: LiveData<SignData?> = mUserSignData
 
     fun userInfo() {
         // Full loading when no cached user exists yet, otherwise a lighter one
@@ -43,8 +43,8 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
         hpHttpRequest {
             onRequest = {
                 repository.userSignList() {
-                    // A null result is stored too, clearing earlier sign data. copyLink() then
-                    // does nothing.
+                    // A null result is stored too, clearing earlier sign data: copyLink() then
+                    // does nothing, and the page keeps what it showed.
                     mUserSignData.value = it
                     Log.e(
                         "WelfareTaskViewModel",

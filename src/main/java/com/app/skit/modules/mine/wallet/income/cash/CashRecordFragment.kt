@@ -50,7 +50,7 @@ class CashRecordFragment : MvvmFragment<FragmentCashRecordBinding,
                 }
 
                 // Empty and Error take over the page only while the list has no rows; with rows
-                // present they fall to the last branch.
+                // present the rows stay as they are.
                 it == LoadState.Empty && mListAdapter.items.isNullOrEmpty() -> {
                     dataBinding.stateLayout.showState(EmptyState::class.java)
                     dataBinding.refreshLayout.setEnableRefresh(true)
@@ -64,7 +64,7 @@ class CashRecordFragment : MvvmFragment<FragmentCashRecordBinding,
                     dataBinding.refreshLayout.setEnableLoadMore(false)
                 }
 
-                else -> {
+                mListAdapter.items.isNullOrEmpty() -> {
                     dataBinding.stateLayout.showState(LoadingState::class.java)
                     dataBinding.refreshLayout.setEnableRefresh(false)
                     dataBinding.refreshLayout.setEnableLoadMore(false)

@@ -54,7 +54,7 @@ class CoinRecordFragment :
                 // the reload button.
                 dataBinding.refreshLayout.setEnableRefresh(false)
                 dataBinding.refreshLayout.setEnableLoadMore(false)
-            } else {
+            } else if (mListAdapter.items.isEmpty()) {
                 dataBinding.stateLayout.showState(LoadingState::class.java)
                 dataBinding.refreshLayout.setEnableRefresh(false)
                 dataBinding.refreshLayout.setEnableLoadMore(false)
