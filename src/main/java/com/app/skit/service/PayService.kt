@@ -74,13 +74,14 @@ object PayService {
                         }
                         //授权成功
                         if (TextUtils.equals("${bundle["result_code"]}", "SUCCESS")) {
-                            // Reached only when result_code is SUCCESS; any other code invokes no
-                            // callback.
+                            // Reached only when result_code is SUCCESS; any other code gets null.
                             if (bundle.containsKey("auth_code")) {
                                 callback?.invoke(bundle["auth_code"] as String)
                             } else {
                                 callback?.invoke(null)
                             }
+                        } else {
+                            callback?.invoke(null)
                         }
 
                     },

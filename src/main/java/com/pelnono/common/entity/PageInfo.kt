@@ -12,10 +12,10 @@ data class PageInfo<T>(
     var list: List<T> = emptyList(),
 ) {
     /**
-     * Uses a fixed 10, not pageSize: with pageSize 20, 15 items still reports a next page.
+     * A full page suggests a next one: with pageSize 20, 15 items report none.
      */
     val hasNextPage: Boolean
-        get() = list.size >= 10
+        get() = list.size >= pageSize
 
     val isRefresh get() = page == 1
 }

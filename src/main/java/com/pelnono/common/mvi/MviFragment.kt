@@ -42,15 +42,15 @@ abstract class MviFragment<State : UIState,
 
     @SuppressLint("VisibleForTests")
     private fun initObservers() {
-        // Suspends while below STARTED and is cancelled only on destroy. handleUIState gets the
-        // whole flow and decides how to collect it.
-        lifecycleScope.launchWhenStarted {
+        // Suspends while below STARTED and is cancelled when the view is destroyed. handleUIState
+        // gets the whole flow and decides how to collect it.
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             handleUIState(viewModel.uiState)
         }
 
         // A separate coroutine, so effects still arrive while the state handler suspends on its
         // own collection.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.uiEffect.collect { effect ->
                 handleUIEffect(effect)
             }

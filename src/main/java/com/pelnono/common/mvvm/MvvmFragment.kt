@@ -22,18 +22,18 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel : MvvmViewMod
         // Created per view and released in onDestroyView, so showLoading and disLoading do nothing
         // once the view is gone.
         waitDialogBuilder = BubbleDialog(requireContext())
-        viewModel.uiChangeState.loading.observe(this) {
+        viewModel.uiChangeState.loading.observe(viewLifecycleOwner) {
             // Only loading type 2 opens the dialog; other types show nothing here.
             if (it.loadingType == 2 && it.isShow) {
                 showLoading()
             }
         }
-        viewModel.uiChangeState.success.observe(this) {
+        viewModel.uiChangeState.success.observe(viewLifecycleOwner) {
             if (it.loadingType == 2) {
                 disLoading()
             }
         }
-        viewModel.uiChangeState.error.observe(this) {
+        viewModel.uiChangeState.error.observe(viewLifecycleOwner) {
             // The toast appears for every loading type; only type 2 also closes the dialog.
             ToastUtils.showShort(it.errorMessage)
             if (it.loadingType == 2) {

@@ -6,6 +6,7 @@ import com.pelnono.common.mvvm.ErrorConfig
 import com.pelnono.common.mvvm.LoadingConfig
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.mvvm.SuccessConfig
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
@@ -29,6 +30,8 @@ fun MvvmViewModel.hpHttpRequest(requestDsl: HttpRequestDsl.() -> Unit) {
             // Posted only when onRequest returns without throwing.
             uiChangeState.success.value =  SuccessConfig(dsl.loadingType)
         } catch (e: Exception) {
+            // A cancelled request ends quietly.
+            if (e is CancellationException) throw e
             if (dsl.loadingType == 3) {
                 uiChangeState.loadState.value = LoadState.Error
             }
