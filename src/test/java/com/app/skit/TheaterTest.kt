@@ -50,6 +50,12 @@ class TheaterTest : AppTest() {
         waitUntil { theater.page() is UserCollectFragment && theater.page().requireView().findViewById<RecyclerView>(R.id.refresh_view).isShown }
         val page = theater.page().requireView()
         val refresh = page.findViewById<SmartRefreshLayout>(R.id.refresh_layout)
+        // a load more that fails keeps the ten showing
+        offline = true
+        refresh.autoLoadMore()
+        pass(1000)
+        assertTrue(page.findViewById<View>(R.id.refresh_view).isShown)
+        offline = false
         refresh.autoLoadMore()
         waitUntil { refresh.state == RefreshState.None && !refresh.isLoading }
         pass(500)

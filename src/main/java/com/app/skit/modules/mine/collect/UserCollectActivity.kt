@@ -142,7 +142,7 @@ class UserCollectActivity: MvvmActivity<ActivityUserCollectBinding, UserCollectA
                 dataBinding.stateLayout.showState(ErrorState::class.java)
                 dataBinding.refreshLayout.setEnableRefresh(false)
                 dataBinding.refreshLayout.setEnableLoadMore(false)
-            } else {
+            } else if (mListAdapter.items.isEmpty()) {
                 dataBinding.stateLayout.showState(LoadingState::class.java)
                 dataBinding.refreshLayout.setEnableRefresh(false)
                 dataBinding.refreshLayout.setEnableLoadMore(false)

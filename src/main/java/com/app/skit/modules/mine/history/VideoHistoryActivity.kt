@@ -137,8 +137,8 @@ class VideoHistoryActivity :
             stateLayout.showState(LoadingState::class.java)
             viewModel.loadStateLiveData.observe(this@VideoHistoryActivity) {
                 // LoadState values are compared by identity. Empty and Error replace the screen
-                // only when the list has no items. With items already shown, they fall through to
-                // the last branch.
+                // only when the list has no items. With items already shown, the list stays as it
+                // is.
                 if (it === LoadState.Success) {
                     // 加载成功
                     stateLayout.showContent()
@@ -154,7 +154,7 @@ class VideoHistoryActivity :
                     stateLayout.showState(ErrorState::class.java)
                     refreshLayout.setEnableRefresh(false)
                     refreshLayout.setEnableLoadMore(false)
-                } else {
+                } else if (mListAdapter.items.isEmpty()) {
                     // 加载中...
                     stateLayout.showState(LoadingState::class.java)
                     refreshLayout.setEnableRefresh(false)

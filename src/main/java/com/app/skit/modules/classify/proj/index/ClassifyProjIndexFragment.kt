@@ -59,7 +59,7 @@ class ClassifyProjIndexFragment : MvvmFragment<FragmentClassifyProjIndexBinding,
                 // from the error page.
                 dataBinding.refreshLayout.setEnableRefresh(false)
                 dataBinding.refreshLayout.setEnableLoadMore(false)
-            } else {
+            } else if (mListAdapter.items.isEmpty()) {
                 dataBinding.stateLayout.showState(LoadingState::class.java)
                 dataBinding.refreshLayout.setEnableRefresh(false)
                 dataBinding.refreshLayout.setEnableLoadMore(false)

@@ -47,8 +47,8 @@ class UserCollectFragment : MvvmFragment<FragmentUserCollectBinding, UserCollect
         }
 
         dataBinding.stateLayout.showState(LoadingState::class.java)
-        // Empty and Error take over the screen only while the adapter holds no items. Any other
-        // case shows the loading state and turns refresh and load-more off.
+        // Empty and Error take over the screen only while the adapter holds no items. With items
+        // shown they stay; an empty list otherwise shows the loading state with pulling off.
         viewModel.loadStateLiveData.observe(viewLifecycleOwner) {
             if (it == LoadState.Success) {
                 dataBinding.stateLayout.showContent()
@@ -62,7 +62,7 @@ class UserCollectFragment : MvvmFragment<FragmentUserCollectBinding, UserCollect
                 dataBinding.stateLayout.showState(ErrorState::class.java)
                 dataBinding.refreshLayout.setEnableRefresh(false)
                 dataBinding.refreshLayout.setEnableLoadMore(false)
-            } else {
+            } else if (mListAdapter.items.isEmpty()) {
                 dataBinding.stateLayout.showState(LoadingState::class.java)
                 dataBinding.refreshLayout.setEnableRefresh(false)
                 dataBinding.refreshLayout.setEnableLoadMore(false)
