@@ -50,7 +50,8 @@ class LoginActivityViewModel(
         get() = mShowLoading
 
     /**
-     * Made at each onLoginClickStart on the auth page that was clicked, and dropped when it completes.
+     * Made at each onLoginClickStart on the auth page that was clicked, and dropped when that click
+     * completes.
      */
     private var loadingDialog: BubbleDialog? = null
 

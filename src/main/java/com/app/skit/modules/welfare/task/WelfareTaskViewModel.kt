@@ -44,7 +44,7 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
             onRequest = {
                 repository.userSignList() {
                     // A null result is stored too, clearing earlier sign data: copyLink() then
-                    // does nothing, and the page keeps what it showed.
+                    // does nothing, and the page's lists keep their rows.
                     mUserSignData.value = it
                     Log.e(
                         "WelfareTaskViewModel",
