@@ -100,10 +100,9 @@ public final class ApiServer {
     public String loginPhone(String mobile) { return state.loginPhoneDirect(mobile); }
     /** Moves the server's clock forward (day-based logic: sign-in, daily watch, 3-day watch, ad limits). */
     public void advanceClock(long millis) { state.advanceClock(millis); }
-    /** Number of pay orders created for the user of this token (-1 for an unknown token). */
     /** The second of drama {@code skitId} that the user's latest watch report reached. */
     public int watchSecond(String token, long skitId) { synchronized (state) { return state.user(token).history.get(skitId).second; } }
-
+    /** Number of pay orders created for the user of this token (-1 for an unknown token). */
     public int orderCount(String token) { State.User u = state.user(token); return u == null ? -1 : state.orderCount(u); }
 
     public static void main(String[] args) throws InterruptedException {

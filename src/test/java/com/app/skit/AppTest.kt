@@ -6,12 +6,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.app.skit.network.AuthInterceptor
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.runner.RunWith
-import com.app.skit.network.AuthInterceptor
-import okhttp3.OkHttpClient
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module

@@ -1,8 +1,10 @@
 package com.app.skit
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.app.skit.data.repository.DataRepository
@@ -85,13 +87,13 @@ class VideoTest : AppTest() {
         pass(500)
         // the top banner shows the server's slot "1" ads
         val pager = player.findViewById<ViewPager2>(R.id.view_pager)
-        assertTrue(views<View>(pager.parent as View).first { it.id == R.id.banner && it.parent == pager.parent }.isShown)
-        val adapter = player.findViewById<ViewPager2>(R.id.view_pager).adapter as VideoTheaterListAdapter
+        assertTrue((pager.parent as ViewGroup).children.first { it.id == R.id.banner }.isShown)
+        val adapter = pager.adapter as VideoTheaterListAdapter
         assertEquals(listOf(101L), adapter.items.map { it.sketchId }.distinct())
         assertEquals(5, adapter.itemCount)
         val page = adapter.getRootViewAt(0)!!
         val banner = page.findViewById<View>(R.id.banner)
-        generateSequence(banner) { (it as? android.view.ViewGroup)?.getChildAt(0) }
+        generateSequence(banner) { (it as? ViewGroup)?.getChildAt(0) }
             .first { it.hasOnClickListeners() }.performClick()
         // one of the server's episode banners (slot "2": ads 21 and 22)
         assertTrue((nextScreen() as WebViewActivity).url.contains("web/ad.html?id=2"))

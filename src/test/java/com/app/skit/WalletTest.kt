@@ -2,18 +2,18 @@ package com.app.skit
 
 import android.content.ContextWrapper
 import android.os.Bundle
-import androidx.fragment.app.Fragment
-import androidx.viewpager2.widget.ViewPager2
-import com.app.skit.modules.mine.wallet.income.cash.CashRecordFragment
-import com.app.skit.modules.mine.wallet.income.coin.CoinRecordFragment
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.app.skit.modules.mine.vip.UserVipActivity
 import com.app.skit.modules.mine.wallet.WithdrawActivity
 import com.app.skit.modules.mine.wallet.history.WithdrawHistoryActivity
+import com.app.skit.modules.mine.wallet.income.cash.CashRecordFragment
+import com.app.skit.modules.mine.wallet.income.coin.CoinRecordFragment
 import com.app.skit.modules.mine.wallet.income.IncomeActivity
 import com.app.skit.wxapi.WXPayEntryActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelpay.PayResp
