@@ -22,6 +22,7 @@ import com.cmic.gen.sdk.view.GenLoginAuthActivity
 import com.drake.channel.receiveEvent
 import com.drake.channel.sendEvent
 import com.drake.statusbar.immersive
+import com.pelnono.common.BR
 import com.pelnono.common.adapter.LazyFragmentPagerAdapter
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
@@ -58,7 +59,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
     private val delayMillis = 2000L
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_main, 5, viewModel)
+        return DataBindingConfig(R.layout.activity_main, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

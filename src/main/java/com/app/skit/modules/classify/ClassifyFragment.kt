@@ -12,6 +12,7 @@ import com.app.skit.widgets.PagerTitleView
 import com.blankj.utilcode.util.ConvertUtils
 import com.drake.statusbar.statusPadding
 import com.dylanc.longan.withArguments
+import com.pelnono.common.BR
 import com.pelnono.common.adapter.viewpager2.LazyFragmentStateAdapter2
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmFragment
@@ -33,7 +34,7 @@ class ClassifyFragment : MvvmFragment<FragmentClassifyBinding, ClassifyFragmentV
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 is the data-binding variable id of the view model
-        return DataBindingConfig(R.layout.fragment_classify, 5, viewModel)
+        return DataBindingConfig(R.layout.fragment_classify, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

@@ -7,6 +7,7 @@ import com.app.skit.databinding.ActivitySplashBinding
 import com.app.skit.kt.load
 import com.drake.statusbar.immersive
 import com.drake.statusbar.setNavigationBar
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
@@ -28,7 +29,7 @@ class SplashActivity : MvvmActivity<ActivitySplashBinding, SplashActivityViewMod
     override val viewModel: SplashActivityViewModel get() = splashViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_splash, 5, viewModel)
+        return DataBindingConfig(R.layout.activity_splash, BR.viewModel, viewModel)
     }
 
 

@@ -15,6 +15,7 @@ import com.app.skit.widgets.PagerIndicator
 import com.app.skit.widgets.PagerTitleView
 import com.blankj.utilcode.util.ConvertUtils
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.adapter.viewpager2.LazyFragmentStateAdapter2
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmFragment
@@ -50,7 +51,7 @@ class MainFragment : MvvmFragment<FragmentMainBinding, MainFragmentViewModel>() 
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5: 布局中 ViewModel 变量的绑定 id
-        return DataBindingConfig(R.layout.fragment_main, 5, viewModel)
+        return DataBindingConfig(R.layout.fragment_main, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

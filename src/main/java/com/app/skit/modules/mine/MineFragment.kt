@@ -10,6 +10,7 @@ import com.app.skit.kt.loadAvatar
 import com.app.skit.widgets.dialog.CommonDialog
 import com.drake.channel.ChannelScope
 import com.drake.channel._channel
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmFragment
 import kotlinx.coroutines.launch
@@ -30,7 +31,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineFragmentViewModel>() 
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 is the generated binding variable id of the view model
-        return DataBindingConfig(R.layout.fragment_mine, 5, viewModel)
+        return DataBindingConfig(R.layout.fragment_mine, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

@@ -23,6 +23,7 @@ import com.drake.channel._channel
 import com.drake.channel.sendEvent
 import com.drake.statusbar.statusPadding
 import com.dylanc.longan.withArguments
+import com.pelnono.common.BR
 import com.pelnono.common.adapter.viewpager2.LazyFragmentStateAdapter2
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.config.LoadState
@@ -48,7 +49,7 @@ class TheaterFragment : MvvmFragment<FragmentTheaterBinding, TheaterFragmentView
     override val viewModel: TheaterFragmentViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_theater, 5, viewModel)
+        return DataBindingConfig(R.layout.fragment_theater, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

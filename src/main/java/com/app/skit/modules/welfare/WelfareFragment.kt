@@ -8,6 +8,7 @@ import com.app.skit.databinding.FragmentWelfareBinding
 import com.app.skit.modules.welfare.recommend.WelfareRecommendFragment
 import com.app.skit.modules.welfare.task.WelfareTaskFragment
 import com.drake.channel.receiveEvent
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmFragment
 import me.yokeyword.fragmentation.SupportFragment
@@ -36,7 +37,7 @@ class WelfareFragment : MvvmFragment<FragmentWelfareBinding, WelfareFragmentView
      */
     private val mFragments = arrayOfNulls<SupportFragment>(2)
 
-    override fun getDataBindingConfig(): DataBindingConfig = DataBindingConfig(R.layout.fragment_welfare, 5, viewModel)
+    override fun getDataBindingConfig(): DataBindingConfig = DataBindingConfig(R.layout.fragment_welfare, BR.viewModel, viewModel)
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
         // Only the task fragment is looked up. After a restore both children already exist, so

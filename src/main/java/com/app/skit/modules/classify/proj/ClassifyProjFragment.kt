@@ -11,6 +11,7 @@ import com.app.skit.modules.classify.proj.adapter.ClassifyProjListAdapter
 import com.app.skit.modules.classify.proj.index.ClassifyProjIndexFragment
 import com.dylanc.longan.arguments
 import com.dylanc.longan.withArguments
+import com.pelnono.common.BR
 import com.pelnono.common.adapter.viewpager2.LazyFragmentStateAdapter2
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.config.LoadState
@@ -29,7 +30,7 @@ class ClassifyProjFragment : MvvmFragment<FragmentClassifyProjBinding, ClassifyP
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 是布局中 ViewModel 变量的绑定 id
-        return DataBindingConfig(R.layout.fragment_classify_proj, 5, viewModel)
+        return DataBindingConfig(R.layout.fragment_classify_proj, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import com.drake.spannable.addSpan
 import com.drake.spannable.movement.ClickableMovementMethod
 import com.drake.spannable.span.HighlightSpan
 import com.drake.statusbar.immersive
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
 import com.umeng.socialize.UMShareAPI
@@ -26,7 +27,7 @@ class LoginActivity : MvvmActivity<ActivityLoginBinding, LoginActivityViewModel>
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 is the binding variable id the layout uses for the view model
-        return DataBindingConfig(R.layout.activity_login, 5, viewModel)
+        return DataBindingConfig(R.layout.activity_login, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

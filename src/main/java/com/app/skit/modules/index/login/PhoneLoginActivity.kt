@@ -9,6 +9,7 @@ import com.drake.spannable.movement.ClickableMovementMethod
 import com.drake.spannable.span.HighlightSpan
 import com.drake.statusbar.immersive
 import com.dylanc.longan.showKeyboard
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
 import com.xiaojinzi.component.impl.Router
@@ -22,7 +23,7 @@ class PhoneLoginActivity :
     override val viewModel: PhoneLoginActivityViewModel get() = viewModelInstance
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_phone_login, 5, viewModel)
+        return DataBindingConfig(R.layout.activity_phone_login, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

@@ -7,6 +7,7 @@ import com.app.skit.kt.loadAvatar
 import com.app.skit.utils.IntentUtils
 import com.drake.interval.Interval
 import com.drake.statusbar.immersive
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
 import java.util.concurrent.TimeUnit
@@ -18,7 +19,7 @@ class AdsPlayActivity : MvvmActivity<ActivityAdsPlayBinding, AdsPlayActivityView
     override val viewModel: AdsPlayActivityViewModel by viewModel()
 
     override fun getDataBindingConfig() =
-        DataBindingConfig(R.layout.activity_ads_play, 5, viewModel)
+        DataBindingConfig(R.layout.activity_ads_play, BR.viewModel, viewModel)
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
 

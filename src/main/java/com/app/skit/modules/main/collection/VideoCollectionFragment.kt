@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.app.skit.R
 import com.app.skit.databinding.FragmentVideoCollectionBinding
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmFragment
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -30,7 +31,7 @@ class VideoCollectionFragment : MvvmFragment<FragmentVideoCollectionBinding, Vid
 
     override fun getDataBindingConfig() = DataBindingConfig(
         R.layout.fragment_video_collection,
-        5,
+        BR.viewModel,
         viewModel
     )
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.app.skit.R
 import com.app.skit.databinding.FragmentVideoHistoryBinding
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmFragment
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -37,7 +38,7 @@ class VideoHistoryFragment: MvvmFragment<FragmentVideoHistoryBinding, VideoHisto
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 is the generated data-binding variable id for the view model
-        return DataBindingConfig(R.layout.fragment_video_history, 5, viewModel)
+        return DataBindingConfig(R.layout.fragment_video_history, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

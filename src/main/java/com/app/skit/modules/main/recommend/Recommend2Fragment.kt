@@ -17,6 +17,7 @@ import com.app.skit.databinding.FragmentRecommendBinding
 import com.app.skit.modules.MainActivityViewModel
 import com.app.skit.utils.IntentUtils
 import com.app.skit.widgets.SampleCoverVideo
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.mvvm.MvvmFragment
@@ -40,7 +41,7 @@ class Recommend2Fragment : MvvmFragment<FragmentRecommendBinding, RecommendFragm
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.fragment_recommend,
-            5, viewModel
+            BR.viewModel, viewModel
         )
     }
 

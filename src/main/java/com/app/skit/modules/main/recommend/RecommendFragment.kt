@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.app.skit.R
 import com.app.skit.databinding.FragmentRecommendBinding
 import com.app.skit.modules.main.models.VideoModel
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmFragment
 import com.shuyu.gsyvideoplayer.GSYVideoManager
@@ -27,7 +28,7 @@ class RecommendFragment : MvvmFragment<FragmentRecommendBinding, RecommendFragme
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_recommend, 5, viewModel)
+        return DataBindingConfig(R.layout.fragment_recommend, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

@@ -5,6 +5,7 @@ import com.app.skit.R
 import com.app.skit.databinding.ActivityWebviewBinding
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
 import com.pelnono.webview.X5WebChromeClient
@@ -30,7 +31,7 @@ class WebViewActivity :
     override val viewModel: WebViewActivityViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_webview, 5, viewModel)
+        return DataBindingConfig(R.layout.activity_webview, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

@@ -6,6 +6,7 @@ import com.app.skit.databinding.ActivityAboutUsBinding
 import com.blankj.utilcode.util.AppUtils
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
 import com.xiaojinzi.component.impl.Router
@@ -22,7 +23,7 @@ class AboutUsActivity : MvvmActivity<ActivityAboutUsBinding, AboutUsActivityView
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_about_us, 5, viewModel)
+        return DataBindingConfig(R.layout.activity_about_us, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import com.app.skit.app.state.LoadingState
 import com.app.skit.databinding.ActivityUserCollectBinding
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.mvvm.MvvmActivity
@@ -27,7 +28,7 @@ class UserCollectActivity: MvvmActivity<ActivityUserCollectBinding, UserCollectA
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
-            R.layout.activity_user_collect, 5, viewModel
+            R.layout.activity_user_collect, BR.viewModel, viewModel
         )
     }
 

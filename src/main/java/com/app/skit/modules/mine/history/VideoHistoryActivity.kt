@@ -9,6 +9,7 @@ import com.app.skit.app.state.LoadingState
 import com.app.skit.databinding.ActivityVideoHistoryBinding
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.mvvm.MvvmActivity
@@ -27,7 +28,7 @@ class VideoHistoryActivity :
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.activity_video_history,
-            5,
+            BR.viewModel,
             viewModel
         )
     }

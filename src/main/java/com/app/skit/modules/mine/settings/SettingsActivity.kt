@@ -5,6 +5,7 @@ import com.app.skit.R
 import com.app.skit.databinding.ActivitySettingsBinding
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -19,7 +20,7 @@ class SettingsActivity : MvvmActivity<ActivitySettingsBinding, SettingsActivityV
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 is the generated data binding variable id for the view model
-        return DataBindingConfig(R.layout.activity_settings, 5, viewModel)
+        return DataBindingConfig(R.layout.activity_settings, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

@@ -16,6 +16,7 @@ import com.drake.spannable.movement.ClickableMovementMethod
 import com.drake.spannable.span.HighlightSpan
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
 import com.xiaojinzi.component.impl.Router
@@ -31,7 +32,7 @@ class UserVipActivity : MvvmActivity<ActivityUserVipBinding, UserVipActivityView
         get() = mViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_user_vip, 5, viewModel)
+        return DataBindingConfig(R.layout.activity_user_vip, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

@@ -6,6 +6,7 @@ import com.app.skit.R
 import com.app.skit.databinding.ActivityWithdrawBinding
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -23,7 +24,7 @@ class WithdrawActivity : MvvmActivity<ActivityWithdrawBinding, WithdrawActivityV
         get() = withdrawViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_withdraw, 5, viewModel)
+        return DataBindingConfig(R.layout.activity_withdraw, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

@@ -12,6 +12,7 @@ import com.app.skit.modules.theater.content.adapter.TheaterHorizontalListAdapter
 import com.app.skit.modules.theater.content.adapter.TheaterTopListAdapter
 import com.app.skit.utils.IntentUtils
 import com.dylanc.longan.arguments
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.mvvm.MvvmFragment
@@ -41,7 +42,7 @@ class TheaterContentFragment : MvvmFragment<FragmentTheaterContentBinding, Theat
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
-            R.layout.fragment_theater_content, 5, viewModel
+            R.layout.fragment_theater_content, BR.viewModel, viewModel
         )
     }
 

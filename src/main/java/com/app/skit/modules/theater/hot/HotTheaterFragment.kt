@@ -10,6 +10,7 @@ import com.app.skit.data.event.AppEvent
 import com.app.skit.databinding.FragmentHotTheaterBinding
 import com.app.skit.modules.theater.hot.adapter.HotTheaterListAdapter
 import com.drake.channel.sendEvent
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.mvvm.MvvmFragment
@@ -28,7 +29,7 @@ class HotTheaterFragment : MvvmFragment<FragmentHotTheaterBinding, HotTheaterFra
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(
             R.layout.fragment_hot_theater,
-            5,
+            BR.viewModel,
             viewModel
         )
     }

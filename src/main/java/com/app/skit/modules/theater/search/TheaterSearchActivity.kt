@@ -10,6 +10,7 @@ import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
 import com.dylanc.longan.hideKeyboard
 import com.dylanc.longan.showKeyboard
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.mvvm.MvvmActivity
@@ -25,7 +26,7 @@ class TheaterSearchActivity : MvvmActivity<ActivityTheaterSearchBinding, Theater
     private val mViewModel: TheaterSearchActivityViewModel by viewModel()
     override val viewModel: TheaterSearchActivityViewModel get() = mViewModel
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_theater_search, 5, mViewModel)
+        return DataBindingConfig(R.layout.activity_theater_search, BR.viewModel, mViewModel)
     }
 
     /**

@@ -6,6 +6,7 @@ import com.app.skit.R
 import com.app.skit.databinding.ActivityAdsVideoBinding
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
@@ -29,7 +30,7 @@ class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityV
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 is the generated binding variable id for the view model
-        return DataBindingConfig(R.layout.activity_ads_video, 5, viewModel)
+        return DataBindingConfig(R.layout.activity_ads_video, BR.viewModel, viewModel)
     }
 
     /**

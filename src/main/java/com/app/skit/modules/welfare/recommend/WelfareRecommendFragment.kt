@@ -3,6 +3,7 @@ package com.app.skit.modules.welfare.recommend
 import android.os.Bundle
 import com.app.skit.R
 import com.app.skit.databinding.FragmentWelfareRecommendBinding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmFragment
 import com.pelnono.webview.X5WebChromeClient
@@ -18,7 +19,7 @@ class WelfareRecommendFragment : MvvmFragment<FragmentWelfareRecommendBinding, W
     override val viewModel: WelfareRecommendViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_welfare_recommend, 5, viewModel)
+        return DataBindingConfig(R.layout.fragment_welfare_recommend, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

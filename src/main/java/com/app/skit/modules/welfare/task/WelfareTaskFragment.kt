@@ -12,6 +12,7 @@ import com.app.skit.modules.welfare.adapter.VideoSignDayListAdapter
 import com.drake.channel.sendEvent
 import com.drake.spannable.addSpan
 import com.drake.spannable.span.ColorSpan
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,7 +28,7 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
     override val viewModel: WelfareTaskViewModel get() = welfareViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_welfare_task, 5, viewModel)
+        return DataBindingConfig(R.layout.fragment_welfare_task, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

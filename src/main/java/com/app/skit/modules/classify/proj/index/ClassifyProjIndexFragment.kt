@@ -10,6 +10,7 @@ import com.app.skit.databinding.FragmentClassifyProjIndexBinding
 import com.app.skit.modules.classify.proj.adapter.ClassifyProjIndexListAdapter
 import com.app.skit.utils.IntentUtils
 import com.dylanc.longan.arguments
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.mvvm.MvvmFragment
@@ -29,7 +30,7 @@ class ClassifyProjIndexFragment : MvvmFragment<FragmentClassifyProjIndexBinding,
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 is the binding variable id the view model is bound to
-        return DataBindingConfig(R.layout.fragment_classify_proj_index, 5, viewModel)
+        return DataBindingConfig(R.layout.fragment_classify_proj_index, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

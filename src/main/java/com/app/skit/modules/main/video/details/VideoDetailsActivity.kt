@@ -16,6 +16,7 @@ import com.app.skit.utils.SkitVideoImpl
 import com.app.skit.utils.VideoPlayCallback
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
 import com.xiaojinzi.component.impl.Router
@@ -46,7 +47,7 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
         get() = activityViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_video_details, 5, activityViewModel)
+        return DataBindingConfig(R.layout.activity_video_details, BR.viewModel, activityViewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

@@ -20,6 +20,7 @@ import com.app.skit.widgets.NoAnimationTransformer
 import com.app.skit.widgets.TheaterVideoPlayer
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
@@ -50,7 +51,7 @@ class VideoPlayActivity : MvvmActivity<ActivityVideoPlayBinding, VideoPlayActivi
     override val viewModel: VideoPlayActivityViewModel get() = mViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_video_play, 5, mViewModel)
+        return DataBindingConfig(R.layout.activity_video_play, BR.viewModel, mViewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import com.app.skit.app.state.LoadingState
 import com.app.skit.databinding.FragmentUserCollectBinding
 import com.app.skit.modules.mine.collect.UserCollectListAdapter
 import com.app.skit.utils.IntentUtils
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.mvvm.MvvmFragment
@@ -33,7 +34,7 @@ class UserCollectFragment : MvvmFragment<FragmentUserCollectBinding, UserCollect
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 is the generated binding variable id the view model is bound to
-        return DataBindingConfig(R.layout.fragment_user_collect, 5, viewModel)
+        return DataBindingConfig(R.layout.fragment_user_collect, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import com.app.skit.app.state.LoadingState
 import com.app.skit.databinding.ActivityWithdrawHistoryBinding
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.mvvm.MvvmActivity
@@ -24,7 +25,7 @@ class WithdrawHistoryActivity :
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 is the generated binding variable id of the layout's view model
-        return DataBindingConfig(R.layout.activity_withdraw_history, 5, viewModel)
+        return DataBindingConfig(R.layout.activity_withdraw_history, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {

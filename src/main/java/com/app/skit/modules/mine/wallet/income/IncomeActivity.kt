@@ -13,6 +13,7 @@ import com.app.skit.widgets.PagerTitleView
 import com.blankj.utilcode.util.ConvertUtils
 import com.drake.statusbar.immersive
 import com.drake.statusbar.statusPadding
+import com.pelnono.common.BR
 import com.pelnono.common.adapter.viewpager2.LazyFragmentStateAdapter2
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
@@ -41,7 +42,7 @@ class IncomeActivity : MvvmActivity<ActivityIncomeBinding, IncomeActivityViewMod
     private val vm: IncomeActivityViewModel by viewModel()
     override val viewModel get() = vm
 
-    override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_income, 5, viewModel)
+    override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_income, BR.viewModel, viewModel)
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
         immersive(0, false)

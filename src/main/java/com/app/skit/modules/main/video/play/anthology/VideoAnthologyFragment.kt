@@ -10,6 +10,7 @@ import com.app.skit.modules.main.video.play.anthology.adapter.VideoSpeedAdapter
 import com.app.skit.utils.IntentUtils
 import com.app.skit.utils.SkitVideoImpl
 import com.blankj.utilcode.util.ConvertUtils
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.dialog.MvvmBottomDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -32,7 +33,7 @@ class VideoAnthologyFragment : MvvmBottomDialogFragment<FragmentVideoAnthologyBi
 
     override fun getDataBindingConfig(): DataBindingConfig = DataBindingConfig(
         R.layout.fragment_video_anthology,
-        5,
+        BR.viewModel,
         viewModel
     )
 

@@ -8,6 +8,7 @@ import com.app.skit.app.state.ErrorState
 import com.app.skit.app.state.LoadingState
 import com.app.skit.databinding.FragmentCashRecordBinding
 import com.app.skit.modules.mine.wallet.income.adapter.CashRecordListAdapter
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.mvvm.MvvmFragment
@@ -22,7 +23,7 @@ class CashRecordFragment : MvvmFragment<FragmentCashRecordBinding,
 
     override fun getDataBindingConfig(): DataBindingConfig {
         // 5 is the generated binding variable id for the view model
-        return DataBindingConfig(R.layout.fragment_cash_record, 5, viewModel)
+        return DataBindingConfig(R.layout.fragment_cash_record, BR.viewModel, viewModel)
     }
 
     private val mListAdapter by lazy { CashRecordListAdapter() }

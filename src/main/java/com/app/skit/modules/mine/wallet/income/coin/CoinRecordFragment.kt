@@ -8,6 +8,7 @@ import com.app.skit.app.state.ErrorState
 import com.app.skit.app.state.LoadingState
 import com.app.skit.databinding.FragmentCoinRecordBinding
 import com.app.skit.modules.mine.wallet.income.adapter.CoinRecordListAdapter
+import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.mvvm.MvvmFragment
@@ -23,7 +24,7 @@ class CoinRecordFragment :
     private val mListAdapter by lazy { CoinRecordListAdapter() }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.fragment_coin_record, 5, viewModel)
+        return DataBindingConfig(R.layout.fragment_coin_record, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
