@@ -24,9 +24,7 @@ class SplashActivity : MvvmActivity<ActivitySplashBinding, SplashActivityViewMod
      * The view model comes from Koin and is the one passed to the binding config and observed
      * below.
      */
-    private val splashViewModel: SplashActivityViewModel by viewModel()
-
-    override val viewModel: SplashActivityViewModel get() = splashViewModel
+    override val viewModel: SplashActivityViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_splash, BR.viewModel, viewModel)

@@ -50,7 +50,6 @@ class MainFragment : MvvmFragment<FragmentMainBinding, MainFragmentViewModel>() 
     override val viewModel: MainFragmentViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 5: 布局中 ViewModel 变量的绑定 id
         return DataBindingConfig(R.layout.fragment_main, BR.viewModel, viewModel)
     }
 

@@ -21,12 +21,9 @@ class LoginActivity : MvvmActivity<ActivityLoginBinding, LoginActivityViewModel>
      * Koin creates the view model lazily, and it lives as long as this activity. viewModel
      * always returns this same instance.
      */
-    private val viewModelDelegate by viewModel<LoginActivityViewModel>()
-    override val viewModel: LoginActivityViewModel
-        get() = viewModelDelegate
+    override val viewModel: LoginActivityViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 5 is the binding variable id the layout uses for the view model
         return DataBindingConfig(R.layout.activity_login, BR.viewModel, viewModel)
     }
 

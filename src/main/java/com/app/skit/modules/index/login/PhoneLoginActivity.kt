@@ -18,9 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PhoneLoginActivity :
     MvvmActivity<ActivityPhoneLoginBinding, PhoneLoginActivityViewModel>() {
 
-    private val viewModelInstance: PhoneLoginActivityViewModel by viewModel()
-
-    override val viewModel: PhoneLoginActivityViewModel get() = viewModelInstance
+    override val viewModel: PhoneLoginActivityViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_phone_login, BR.viewModel, viewModel)

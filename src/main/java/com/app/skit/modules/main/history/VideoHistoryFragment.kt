@@ -21,13 +21,10 @@ class VideoHistoryFragment: MvvmFragment<FragmentVideoHistoryBinding, VideoHisto
         VideoHistoryListAdapter()
     }
 
-    private val historyViewModel by viewModel<VideoHistoryFragmentViewModel>()
-
     /**
      * This is the Koin-provided instance that the layout binding also receives.
      */
-    override val viewModel: VideoHistoryFragmentViewModel
-        get() = historyViewModel
+    override val viewModel: VideoHistoryFragmentViewModel by viewModel()
 
     companion object {
         @JvmStatic
@@ -37,7 +34,6 @@ class VideoHistoryFragment: MvvmFragment<FragmentVideoHistoryBinding, VideoHisto
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 5 is the generated data-binding variable id for the view model
         return DataBindingConfig(R.layout.fragment_video_history, BR.viewModel, viewModel)
     }
 

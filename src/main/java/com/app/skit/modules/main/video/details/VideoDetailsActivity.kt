@@ -41,13 +41,10 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
         RecommendVideoListAdapter()
     }
 
-    private val activityViewModel: VideoDetailsActivityViewModel by viewModel()
-
-    override val viewModel: VideoDetailsActivityViewModel
-        get() = activityViewModel
+    override val viewModel: VideoDetailsActivityViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_video_details, BR.viewModel, activityViewModel)
+        return DataBindingConfig(R.layout.activity_video_details, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
@@ -60,7 +57,7 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
 
         dataBinding.btnStartPlay.setOnClickListener {
             // Another details screen may have cleared the shared sketch when it closed.
-            SkitVideoImpl.shareInstance?.bindSketch(activityViewModel.videoDetailsLiveData.value)
+            SkitVideoImpl.shareInstance?.bindSketch(viewModel.videoDetailsLiveData.value)
             val videoAnthology = SkitVideoImpl.shareInstance?.videoAnthology?.value
 
             // With no current episode on the shared player, the player opens with its default
@@ -77,7 +74,7 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
 
         // The id must be set before videoDetails() and videoDetailsRecommend() run below, since
         // both are issued for this id.
-        activityViewModel.initVideoId(videoId)
+        viewModel.initVideoId(videoId)
 
         initTagListAdapter()
         initVideoAnthologyListAdapter()
@@ -87,10 +84,10 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
         // before onDestroy reads it.
         initVideoImpl()
 
-        activityViewModel.videoDetails()
-        activityViewModel.videoDetailsRecommend()
+        viewModel.videoDetails()
+        viewModel.videoDetailsRecommend()
 
-        activityViewModel.videoDetailsLiveData.observe(this, Observer {
+        viewModel.videoDetailsLiveData.observe(this, Observer {
             // The binding gets the value even when null; the view updates below are skipped in
             // that case.
             dataBinding.videoInfo = it
@@ -120,11 +117,11 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
             }
         })
 
-        activityViewModel.recommendVideosLiveData.observe(this, Observer {
+        viewModel.recommendVideosLiveData.observe(this, Observer {
             recommendVideoListAdapter.submitList(it)
         })
 
-        activityViewModel.videoLikeStateLiveData.observe(this, Observer {
+        viewModel.videoLikeStateLiveData.observe(this, Observer {
             if (it) {
                 dataBinding.aivVideoLike.setImageResource(R.mipmap.icon_video_like)
                 dataBinding.atvVideoLike.text = getString(R.string.video_like)
@@ -160,7 +157,7 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
                     videoAnthologyListAdapter.notifyDataSetChanged()
                 }
 
-                SkitVideoImpl.shareInstance?.bindSketch(activityViewModel.videoDetailsLiveData.value)
+                SkitVideoImpl.shareInstance?.bindSketch(viewModel.videoDetailsLiveData.value)
                 // The adapter position is passed as the episode index for the player.
                 Router.with().hostAndPath("video/play")
                     .putInt("position", position)

@@ -46,12 +46,10 @@ class VideoPlayActivity : MvvmActivity<ActivityVideoPlayBinding, VideoPlayActivi
 
     private lateinit var mViewPagerImpl: RecyclerView
 
-    private val mViewModel by viewModel<VideoPlayActivityViewModel>()
-
-    override val viewModel: VideoPlayActivityViewModel get() = mViewModel
+    override val viewModel: VideoPlayActivityViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_video_play, BR.viewModel, mViewModel)
+        return DataBindingConfig(R.layout.activity_video_play, BR.viewModel, viewModel)
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
@@ -70,10 +68,10 @@ class VideoPlayActivity : MvvmActivity<ActivityVideoPlayBinding, VideoPlayActivi
         setViewPagerLayoutManager()
         initVideoImpl()
 
-        mViewModel.initVideoId(videoId)
+        viewModel.initVideoId(videoId)
 
         // When the details arrive the list is rebuilt, and null values are ignored.
-        mViewModel.videoDetailsLiveData.observe(this) {
+        viewModel.videoDetailsLiveData.observe(this) {
             it ?: return@observe
             initVideoImpl()
         }
@@ -81,11 +79,11 @@ class VideoPlayActivity : MvvmActivity<ActivityVideoPlayBinding, VideoPlayActivi
 
     private fun initBannerAdapter() {
         dataBinding.banner.setAdapter(mBannerAdapter)
-        if (mViewModel.topBannerEmpty) {
+        if (viewModel.topBannerEmpty) {
             dataBinding.banner.visibility = View.GONE
         } else {
             dataBinding.banner.visibility = View.VISIBLE
-            mBannerAdapter.setDatas(mViewModel.adsData?.videos ?: emptyList())
+            mBannerAdapter.setDatas(viewModel.adsData?.videos ?: emptyList())
         }
     }
 
@@ -141,7 +139,7 @@ class VideoPlayActivity : MvvmActivity<ActivityVideoPlayBinding, VideoPlayActivi
         // The player observes the activity lifecycle, so it follows the activity through pause and
         // resume.
         lifecycle.addObserver(mVideoPlayer)
-        if (mViewModel.bannerEmpty) {
+        if (viewModel.bannerEmpty) {
             mVideoPlayer.viewBanner?.visibility = View.GONE
         } else {
             mVideoPlayer.viewBanner?.visibility = View.VISIBLE
