@@ -3,6 +3,7 @@ package com.app.skit.modules
 import android.app.ActivityManager
 import android.app.ActivityManager.RunningAppProcessInfo
 import android.content.Context
+import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -63,7 +64,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        immersive(0, false)
+        immersive(Color.TRANSPARENT, false)
         initBottomNavigationBar()
         if (savedInstanceState != null && savedInstanceState.containsKey(TAB_INDEX)) {
             mNavigationController?.setSelect(savedInstanceState.getInt(TAB_INDEX))
@@ -139,7 +140,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
                 viewModel.onPageSelected(index)
                 // Tabs 0 and 2 pass false to the status bar style and the other tabs pass true.
                 val isWhite = index != 0 && index != 2
-                this@MainActivity.immersive(0, isWhite)
+                this@MainActivity.immersive(Color.TRANSPARENT, isWhite)
             }
 
             private var lastBackTime = 0L

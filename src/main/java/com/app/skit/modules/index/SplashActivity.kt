@@ -1,5 +1,6 @@
 package com.app.skit.modules.index
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.app.skit.R
@@ -33,7 +34,7 @@ class SplashActivity : MvvmActivity<ActivitySplashBinding, SplashActivityViewMod
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
         // 沉浸式状态栏
-        immersive(0, true)
+        immersive(Color.TRANSPARENT, true)
         setNavigationBar(false)
 
         dataBinding.aivImgSplash.setOnClickListener {

@@ -24,6 +24,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -100,7 +101,7 @@ class MainFragment : MvvmFragment<FragmentMainBinding, MainFragmentViewModel>() 
             override fun getIndicator(context: Context): IPagerIndicator {
                 // 指示器
                 val indicator = PagerIndicator(context)
-                indicator.mode = 0
+                indicator.mode = LinePagerIndicator.MODE_MATCH_EDGE
                 // xOffset is in pixels, so 14dp is converted; lineHeight is passed as raw pixels.
                 indicator.xOffset = ConvertUtils.dp2px(14f).toFloat()
                 indicator.lineHeight = 8f

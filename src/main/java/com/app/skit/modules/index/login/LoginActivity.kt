@@ -28,8 +28,7 @@ class LoginActivity : MvvmActivity<ActivityLoginBinding, LoginActivityViewModel>
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        // 0 is a fully transparent colour.
-        immersive(0, true)
+        immersive(Color.TRANSPARENT, true)
         dataBinding.btnBack.setOnClickListener {
             finish()
         }

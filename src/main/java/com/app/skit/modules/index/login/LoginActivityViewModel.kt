@@ -20,6 +20,7 @@ import com.app.skit.kt.ShareTool
 import com.app.skit.utils.IntentUtils
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.mvvm.kt.hpHttpRequest
 import com.pelnono.common.widget.BubbleDialog
@@ -146,7 +147,7 @@ class LoginActivityViewModel(
                     toMain(it)
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
     }
 

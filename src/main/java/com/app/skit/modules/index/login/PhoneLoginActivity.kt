@@ -25,7 +25,7 @@ class PhoneLoginActivity :
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        immersive(0, true)
+        immersive(Color.TRANSPARENT, true)
 
         dataBinding.btnBack.setOnClickListener {
             finish()

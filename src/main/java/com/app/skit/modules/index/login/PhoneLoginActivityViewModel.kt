@@ -7,6 +7,7 @@ import com.app.skit.data.repository.LocalDataRepository
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.drake.interval.Interval
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.mvvm.kt.hpHttpRequest
 import com.xiaojinzi.component.impl.Router
@@ -95,7 +96,7 @@ class PhoneLoginActivityViewModel(
                     mRequestFocus.value = true
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
 
 
@@ -150,7 +151,7 @@ class PhoneLoginActivityViewModel(
                 }
 
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
 
     }

@@ -1,5 +1,6 @@
 package com.app.skit.modules.main.ads
 
+import android.graphics.Color
 import android.os.Bundle
 import com.app.skit.R
 import com.app.skit.databinding.ActivityAdsPlayBinding
@@ -23,7 +24,7 @@ class AdsPlayActivity : MvvmActivity<ActivityAdsPlayBinding, AdsPlayActivityView
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
 
-        immersive(0, true)
+        immersive(Color.TRANSPARENT, true)
         // Only the first wakeup ad is shown; with no ads, the activity closes at once.
         if (viewModel.adsWakeup.isNotEmpty()) {
             val item = viewModel.adsWakeup.first()

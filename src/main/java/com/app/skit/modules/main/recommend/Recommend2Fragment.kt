@@ -294,8 +294,10 @@ class Recommend2Fragment : MvvmFragment<FragmentRecommendBinding, RecommendFragm
     }
 
     private fun initVideoPlayer() {
-        // -1 is MATCH_PARENT, so the player fills rl_container.
-        val params = RelativeLayout.LayoutParams(-1, -1)
+        val params = RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams.MATCH_PARENT,
+            RelativeLayout.LayoutParams.MATCH_PARENT
+        )
         mVideoPlayer = SampleCoverVideo(requireContext()).apply {
             setBackgroundColor(Color.BLACK)
         }

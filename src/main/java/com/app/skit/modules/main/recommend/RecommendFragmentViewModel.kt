@@ -6,6 +6,7 @@ import com.app.skit.data.models.SketchModel
 import com.app.skit.data.repository.DataRepository
 import com.app.skit.data.repository.LocalDataRepository
 import com.blankj.utilcode.util.ToastUtils
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmRefreshViewModel
 import com.pelnono.common.mvvm.kt.hpHttpRequest
 
@@ -68,7 +69,7 @@ class RecommendFragmentViewModel(
                     callback?.invoke(type)
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
     }
     

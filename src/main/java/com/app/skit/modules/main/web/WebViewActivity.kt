@@ -1,5 +1,6 @@
 package com.app.skit.modules.main.web
 
+import android.graphics.Color
 import android.os.Bundle
 import com.app.skit.R
 import com.app.skit.databinding.ActivityWebviewBinding
@@ -35,7 +36,7 @@ class WebViewActivity :
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        immersive(0, true)
+        immersive(Color.TRANSPARENT, true)
         with(dataBinding.clTitleBar) {
             statusPadding()
         }

@@ -1,5 +1,6 @@
 package com.app.skit.modules.main.video.details
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -48,7 +49,7 @@ class VideoDetailsActivity : MvvmActivity<ActivityVideoDetailsBinding, VideoDeta
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        immersive(0, false)
+        immersive(Color.TRANSPARENT, false)
         dataBinding.clTitleBar.statusPadding()
 
         dataBinding.btnBack.setOnClickListener {

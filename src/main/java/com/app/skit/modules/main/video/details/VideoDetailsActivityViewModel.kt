@@ -9,6 +9,7 @@ import com.app.skit.data.repository.LocalDataRepository
 import com.app.skit.utils.IntentUtils
 import com.app.skit.utils.SkitVideoImpl
 import com.blankj.utilcode.util.ToastUtils
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.mvvm.kt.hpHttpRequest
 
@@ -49,7 +50,7 @@ class VideoDetailsActivityViewModel(private val localRepository: LocalDataReposi
                     SkitVideoImpl.shareInstance?.bindSketch(it)
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
     }
 
@@ -83,7 +84,7 @@ class VideoDetailsActivityViewModel(private val localRepository: LocalDataReposi
                     }
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
     }
 

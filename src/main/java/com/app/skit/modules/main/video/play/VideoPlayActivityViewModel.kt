@@ -5,6 +5,7 @@ import com.app.skit.data.repository.DataRepository
 import com.app.skit.data.repository.LocalDataRepository
 import com.app.skit.utils.SkitVideoImpl
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.mvvm.kt.hpHttpRequest
 
@@ -66,7 +67,7 @@ class VideoPlayActivityViewModel(
                     }
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
     }
 
