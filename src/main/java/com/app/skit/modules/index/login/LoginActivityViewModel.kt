@@ -140,7 +140,7 @@ class LoginActivityViewModel(
         } else ToastUtils.showShort("请阅读并同意《用户协议》、《隐私协议》")
     }
 
-    private fun onekeyLogin(token: String, carrier: String) {
+    private fun oneKeyLogin(token: String, carrier: String) {
         hpHttpRequest {
             onRequest = {
                 repository.oneKeyLogin(token, carrier) {
@@ -172,11 +172,11 @@ class LoginActivityViewModel(
                         Log.e("LoginActivity", "onPreLoginSuccess")
                     }
 
-                    override fun onPreLoginFailure(p0: String?) {
+                    override fun onPreLoginFailure(message: String?) {
                         preLoginSuccess = false
                         mShowLoading.value = false
                         onFailure?.invoke()
-                        Log.e("LoginActivity", "onPreLoginFailure p0: $p0")
+                        Log.e("LoginActivity", "onPreLoginFailure message: $message")
                     }
                 }
             )
@@ -189,13 +189,13 @@ class LoginActivityViewModel(
             object : TokenCallback {
                 override fun onTokenSuccessResult(token: String, carrier: String) {
                     Log.e("LoginActivity", "onTokenSuccessResult carrier: $carrier")
-                    onekeyLogin(token, carrier)
+                    oneKeyLogin(token, carrier)
                 }
 
-                override fun onTokenFailureResult(p0: String?) {
+                override fun onTokenFailureResult(message: String?) {
                     // A token failure is only logged. No toast appears and the loading state is
                     // left as it is.
-                    Log.e("LoginActivity", "onTokenFailureResult $p0")
+                    Log.e("LoginActivity", "onTokenFailureResult $message")
                 }
             })
     }
@@ -251,15 +251,15 @@ class LoginActivityViewModel(
         //设置获取token时，app的语言模式
         builder.setAppLanguageType(0)
         builder.setAuthLoginClickListener(object : AuthLoginClickListener {
-            override fun onLoginClickStart(p0: Context?, p1: JSONObject?) {
-                Log.e("LoginActivity", "onLoginClickStart p1: $p1")
+            override fun onLoginClickStart(context: Context?, data: JSONObject?) {
+                Log.e("LoginActivity", "onLoginClickStart data: $data")
                 callback?.invoke()
                 // The dialog is shown at click start and dismissed in onLoginClickComplete.
-                loadingDialog = BubbleDialog(p0 ?: ActivityUtils.getTopActivity()).apply { show() }
+                loadingDialog = BubbleDialog(context ?: ActivityUtils.getTopActivity()).apply { show() }
             }
 
-            override fun onLoginClickComplete(p0: Context?, p1: JSONObject?) {
-                Log.e("LoginActivity", "onLoginClickComplete p1: $p1")
+            override fun onLoginClickComplete(context: Context?, data: JSONObject?) {
+                Log.e("LoginActivity", "onLoginClickComplete data: $data")
                 loadingDialog?.dismiss()
                 loadingDialog = null
             }

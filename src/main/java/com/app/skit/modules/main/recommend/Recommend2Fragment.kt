@@ -275,9 +275,9 @@ class Recommend2Fragment : MvvmFragment<FragmentRecommendBinding, RecommendFragm
      * reported.
      */
     private fun saveLeftPageWatch() {
-        val pervious = mVideoAdapter.getItem(curPlayPos)
-        if (pervious != null && pervious.ads == null) {
-            viewModel.saveWatchSkitData(pervious.id, currentSeconds.toInt(), pervious.currentNum)
+        val previous = mVideoAdapter.getItem(curPlayPos)
+        if (previous != null && previous.ads == null) {
+            viewModel.saveWatchSkitData(previous.id, currentSeconds.toInt(), previous.currentNum)
         }
     }
 
@@ -325,8 +325,8 @@ class Recommend2Fragment : MvvmFragment<FragmentRecommendBinding, RecommendFragm
         mVideoAdapter.apply {
             addOnItemChildClickListener(R.id.btn_video_like) { _, _, position ->
                 getItem(position)?.apply {
-                    viewModel.videoLike(this) { isLike ->
-                        isCollected = isLike
+                    viewModel.videoLike(this) { collected ->
+                        isCollected = collected
                         mVideoAdapter.notifyItemChanged(position, 100)
                     }
                 }

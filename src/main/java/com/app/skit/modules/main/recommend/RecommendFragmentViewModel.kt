@@ -60,8 +60,8 @@ class RecommendFragmentViewModel(
 
         hpHttpRequest {
             onRequest = {
-                dataRepository.likeVideo(data.id, type) { success ->
-                    if (success) {
+                dataRepository.likeVideo(data.id, type) { liked ->
+                    if (liked) {
                         ToastUtils.showShort("收藏成功")
                     } else {
                         ToastUtils.showShort("已取消收藏")

@@ -65,8 +65,8 @@ class WebViewActivity :
             webSettings.loadsImagesAutomatically = true
             it.webChromeClient = QWebChromeClient()
             it.webViewClient = object : WebViewClient() {
-                override fun onPageFinished(w: WebView?, s: String?) {
-                    super.onPageFinished(w, s)
+                override fun onPageFinished(view: WebView?, url: String?) {
+                    super.onPageFinished(view, url)
                     // Network images stay blocked from setup until a page finishes. A page that
                     // never finishes shows none.
                     dataBinding.webView.settings.blockNetworkImage = false

@@ -74,8 +74,7 @@ class VideoDetailsActivityViewModel(private val localRepository: LocalDataReposi
         hpHttpRequest {
             onRequest = {
                 repository.likeVideo(mVideoId, likeAction) {
-                    // The server's result replaces the local state, so the next tap toggles from
-                    // what the server reported.
+                    // The requested state replaces the local state, so the next tap toggles back.
                     mVideoLikeState.value = it
                     if (it) {
                         ToastUtils.showShort("收藏成功")

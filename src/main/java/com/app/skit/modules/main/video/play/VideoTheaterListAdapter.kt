@@ -68,8 +68,8 @@ class VideoTheaterListAdapter :
             val bannerAdapter = BannerAdapter()
             banner.setAdapter(bannerAdapter)
             bannerAdapter.setDatas(item.adsList)
-            bannerAdapter.setOnBannerListener { banner, obj ->
-                IntentUtils.nav2WebPage(banner.link ?: "")
+            bannerAdapter.setOnBannerListener { ad, _ ->
+                IntentUtils.nav2WebPage(ad.link ?: "")
             }
         }
 
