@@ -5,12 +5,8 @@ import com.pelnono.common.mvvm.MvvmViewModel
 
 class AdsPlayActivityViewModel(private val localRepository: LocalDataRepository) : MvvmViewModel() {
 
-
-    private val adsData by lazy {
-        localRepository.getAds()
-    }
     /**
      * Read once, when the view model is built; missing ads data gives an empty list.
      */
-    val adsWakeup = adsData?.videoWakeup ?: listOf()
+    val adsWakeup = localRepository.getAds()?.videoWakeup ?: listOf()
 }

@@ -37,12 +37,10 @@ class RecommendFragmentViewModel(
 
     override suspend fun requestPageData(callback: ((List<SketchModel>) -> Unit)?) {
         dataRepository.recommendList(mPage) { list ->
-            val items = list ?: emptyList()
-            // A null list becomes empty, so the callback still gets a list.
-            val data = items.toMutableList()
+            val data = list.toMutableList()
             if (getAdsList().isNotEmpty()) {
                 // Insert an ad entry at every fifth position
-                items.forEachIndexed { index, _ ->
+                list.forEachIndexed { index, _ ->
                     if (index > 0 && index % 5 == 0) {
                         // Indexes come from the original list but insert into the growing copy: 12
                         // items give ads at 5 and 10, 14 entries in all.

@@ -200,7 +200,7 @@ class VideoPlayActivity : MvvmActivity<ActivityVideoPlayBinding, VideoPlayActivi
         val model: VideoAnthologyModel = mVideoAdapter.getItem(position) ?: return
         // The builder is reused, so every call overwrites the URL and play position for the new
         // episode.
-        val gsyVideoOption = mVideoOptionBuilder
+        mVideoOptionBuilder
             .setIsTouchWiget(false)
             .setUrl(model.url)
             .setCacheWithPlay(false)

@@ -17,11 +17,9 @@ class RecommendVideoListAdapter :
         parent: ViewGroup,
         viewType: Int
     ): DataBindingHolder<LayoutItemRecommendVideoListBinding> {
-        val holder =
-            DataBindingHolder<LayoutItemRecommendVideoListBinding>(
-                R.layout.layout_item_recommend_video_list, parent
-            )
-        return holder
+        return DataBindingHolder<LayoutItemRecommendVideoListBinding>(
+            R.layout.layout_item_recommend_video_list, parent
+        )
     }
 
     override fun onBindViewHolder(

@@ -61,8 +61,7 @@ class VideoAnthologyBottomDialog {
                     // This must run after the episode list is submitted, so that items holds that
                     // list. It highlights only the episode whose id matches the one now playing.
                     SkitVideoImpl.shareInstance?.videoAnthology?.value?.also { anthologyModel ->
-                        val itemList = mVideoAnthologyListAdapter.items
-                        itemList.forEach {
+                        mVideoAnthologyListAdapter.items.forEach {
                             it.selected = it.id == anthologyModel.id
                             mVideoAnthologyListAdapter.notifyDataSetChanged()
                         }
