@@ -143,16 +143,16 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
                 this@MainActivity.immersive(Color.TRANSPARENT, isWhite)
             }
 
-            private var lastBackTime = 0L
-            private val delayMillis = 200L
+            private var lastRepeatTime = 0L
+            private val repeatDelayMillis = 200L
             // Tapping the already selected first tab again requests a refresh, at most once per
-            // 200 ms. These fields shadow the activity's own back-press fields.
+            // 200 ms.
             override fun onRepeat(index: Int) {
                 Log.e("MainActivity", "onRepeat: index -> $index time: ${System.currentTimeMillis()}")
                 if (index == 0) {
                     val current = System.currentTimeMillis()
-                    if (current - lastBackTime > delayMillis) {
-                        lastBackTime = current
+                    if (current - lastRepeatTime > repeatDelayMillis) {
+                        lastRepeatTime = current
                         viewModel.doubleRefresh.value = true
                     }
 

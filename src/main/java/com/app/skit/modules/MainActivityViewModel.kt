@@ -21,8 +21,8 @@ class MainActivityViewModel(
 
     private var mInterval: Interval? = null
 
-    val currentPosViewModel: LiveData<Int> get() = mCurrentPosViewModel
-    private val mCurrentPosViewModel = UnPeekLiveData(0)
+    val currentPosLiveData: LiveData<Int> get() = mCurrentPosLiveData
+    private val mCurrentPosLiveData = UnPeekLiveData(0)
 
     /**
      * UnPeekLiveData does not replay its last value to new observers.
@@ -57,7 +57,7 @@ class MainActivityViewModel(
 
 
     fun onPageSelected(position: Int) {
-        mCurrentPosViewModel.value = position
+        mCurrentPosLiveData.value = position
     }
 
     fun login() {
