@@ -228,27 +228,27 @@ interface ApiService {
      * list sends no ids key.
      */
     @GET("/api/collect/addOrRemove")
-    suspend fun likeVideo(@Query("ids") ids: List<Long>, @Query("type") page: Int = 0): BaseResponse<Any>
+    suspend fun likeVideo(@Query("ids") ids: List<Long>, @Query("type") type: Int = 0): BaseResponse<Any>
 
     /**
      * The path and defaults match likeVideo, so the request differs only by the type value the
      * caller passes.
      */
     @GET("/api/collect/addOrRemove")
-    suspend fun deleteLikeVideo(@Query("ids") ids: List<Long>, @Query("type") page: Int = 0): BaseResponse<Any>
+    suspend fun deleteLikeVideo(@Query("ids") ids: List<Long>, @Query("type") type: Int = 0): BaseResponse<Any>
 
     /**
      * The path and defaults match likeVideo, so only the type value the caller passes sets this
      * request apart.
      */
     @GET("/api/collect/addOrRemove")
-    suspend fun deleteCollectedVideo(@Query("ids") ids: List<Long>, @Query("type") page: Int = 0): BaseResponse<Any>
+    suspend fun deleteCollectedVideo(@Query("ids") ids: List<Long>, @Query("type") type: Int = 0): BaseResponse<Any>
 
     /**
      * The ids are sent as repeated keys, in the same way as likeVideo.
      */
     @GET("/api/historyWatch/delete")
-    suspend fun removeVideoHistory(@Query("ids") id: List<Long>): BaseResponse<Any>
+    suspend fun removeVideoHistory(@Query("ids") ids: List<Long>): BaseResponse<Any>
 
     @POST("/api/welfare/receiveAward")
     suspend fun receiveAward(@Body req:ReceiveAwardReq): BaseResponse<Any?>
