@@ -68,30 +68,30 @@ class ShareTool private constructor() {
     ) {
         UMShareAPI.get(activity)
             .getPlatformInfo(activity, SHARE_MEDIA.WEIXIN, object : UMAuthListener {
-                override fun onStart(p0: SHARE_MEDIA?) {
+                override fun onStart(platform: SHARE_MEDIA?) {
                     onStart?.invoke()
                 }
 
                 override fun onComplete(
-                    p0: SHARE_MEDIA?,
-                    p1: Int,
-                    p2: MutableMap<String, String>?
+                    platform: SHARE_MEDIA?,
+                    action: Int,
+                    data: MutableMap<String, String>?
                 ) {
-                    // 不记录p2，其中包含授权令牌等敏感信息
+                    // 不记录data，其中包含授权令牌等敏感信息
                     Log.e(
                         "LoginActivity",
-                        "onComplete ===> p0:${p0} p1:${p1}"
+                        "onComplete ===> platform:${platform} action:${action}"
                     )
-                    // p2 may be null and is passed to ShareWeChat unchanged.
-                    callback?.invoke(ShareWeChat(p2))
+                    // data may be null and is passed to ShareWeChat unchanged.
+                    callback?.invoke(ShareWeChat(data))
                 }
 
-                override fun onError(p0: SHARE_MEDIA?, p1: Int, p2: Throwable?) {
+                override fun onError(platform: SHARE_MEDIA?, action: Int, throwable: Throwable?) {
                     // A null Throwable yields the literal text "null".
-                    onFailure?.invoke("${p2?.message}")
+                    onFailure?.invoke("${throwable?.message}")
                 }
 
-                override fun onCancel(p0: SHARE_MEDIA?, p1: Int) {
+                override fun onCancel(platform: SHARE_MEDIA?, action: Int) {
                     // Cancel is reported through onFailure, so callers tell it apart only by this
                     // message.
                     onFailure?.invoke("用户取消")
