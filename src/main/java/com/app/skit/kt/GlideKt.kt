@@ -17,7 +17,7 @@ import com.bumptech.glide.request.RequestOptions
 
 fun ImageView.load(context: Context, url: String) {
     // Skip loading into a destroyed Activity, because Glide.with throws for one.
-    if (context is Activity && (context as Activity).isDestroyed) return
+    if (context is Activity && context.isDestroyed) return
     Glide.with(context)
         .load(url)
         .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -30,7 +30,7 @@ fun ImageView.load(context: Context, url: String) {
  * overload above, which takes no radius and does no rounding.
  */
 fun ImageView.load(context: Context, url: String, radius: Int = 6) {
-    if (context is Activity && (context as Activity).isDestroyed) return
+    if (context is Activity && context.isDestroyed) return
     Glide.with(context)
         .load(url)
         .apply(RequestOptions.bitmapTransform(RoundedCorners(radius)))
@@ -40,7 +40,7 @@ fun ImageView.load(context: Context, url: String, radius: Int = 6) {
 }
 
 fun ImageView.load(context: Context, resId: Int, radius: Int = 6) {
-    if (context is Activity && (context as Activity).isDestroyed) return
+    if (context is Activity && context.isDestroyed) return
     Glide.with(context)
         .load(resId)
         .apply(RequestOptions.bitmapTransform(RoundedCorners(radius)))
@@ -54,7 +54,7 @@ fun ImageView.load(context: Context, resId: Int, radius: Int = 6) {
  * centerCrop fills the view before any transform.
  */
 fun ImageView.loadAvatar(context: Context, url: String, placeholder: Int = R.mipmap.img_holder) {
-    if (context is Activity && (context as Activity).isDestroyed) return
+    if (context is Activity && context.isDestroyed) return
     Glide.with(context)
         .load(url)
         .centerCrop()

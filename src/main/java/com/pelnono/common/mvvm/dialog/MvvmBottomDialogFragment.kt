@@ -100,7 +100,7 @@ abstract class MvvmBottomDialogFragment<VDBinding : ViewDataBinding, ViewModel :
         super.onViewCreated(view, savedInstanceState)
         // The builder is tied to this view's lifetime and is dismissed and cleared in
         // onDestroyView.
-        waitDialogBuilder = LoadingDialog.Builder(requireContext()) as BaseDialog.Builder<LoadingDialog.Builder>
+        waitDialogBuilder = LoadingDialog.Builder(requireContext())
         mViewDataBinding.lifecycleOwner = viewLifecycleOwner
         mViewDataBinding.setVariable(mDataBindingConfig.variableId, mDataBindingConfig.viewModel)
         //支持LiveData绑定xml，数据改变，UI自动会更新

@@ -51,7 +51,7 @@ fun MvvmViewModel.hpHttpRequest(requestDsl: HttpRequestDsl.() -> Unit) {
                     }
                 }
                 is ApiException -> {
-                    if (dsl.onError == null) uiChangeState.error.value =  ErrorConfig(dsl.loadingType, e, (e as ApiException).code, e.getErrMessage()) else dsl.onError?.invoke(e)
+                    if (dsl.onError == null) uiChangeState.error.value =  ErrorConfig(dsl.loadingType, e, e.code, e.getErrMessage()) else dsl.onError?.invoke(e)
                 }
                 else -> if (dsl.onError == null) uiChangeState.error.value =  ErrorConfig(dsl.loadingType, e, -1,  e.getErrMessage()) else dsl.onError?.invoke(e)
             }
