@@ -23,20 +23,20 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, ViewModel : MvvmViewMod
         // once the view is gone.
         waitDialogBuilder = BubbleDialog(requireContext())
         viewModel.uiChangeState.loading.observe(viewLifecycleOwner) {
-            // Only loading type 2 opens the dialog; other types show nothing here.
-            if (it.loadingType == 2 && it.isShow) {
+            // Only the DIALOG loading type opens the dialog; other types show nothing here.
+            if (it.loadingType == LoadingType.DIALOG && it.isShow) {
                 showLoading()
             }
         }
         viewModel.uiChangeState.success.observe(viewLifecycleOwner) {
-            if (it.loadingType == 2) {
+            if (it.loadingType == LoadingType.DIALOG) {
                 disLoading()
             }
         }
         viewModel.uiChangeState.error.observe(viewLifecycleOwner) {
-            // The toast appears for every loading type; only type 2 also closes the dialog.
+            // The toast appears for every loading type; only DIALOG also closes the dialog.
             ToastUtils.showShort(it.errorMessage)
-            if (it.loadingType == 2) {
+            if (it.loadingType == LoadingType.DIALOG) {
                 disLoading()
             }
         }

@@ -16,7 +16,7 @@ abstract class MvvmRefreshViewModel<T> : MvvmViewModel() {
 
     val isRefresh get() = mPage == 1
 
-    fun onRefresh(loadingType: Int = 1) {
+    fun onRefresh(loadingType: Int = LoadingType.NONE) {
         mPage = 1
         loadData(loadingType)
     }
@@ -27,7 +27,7 @@ abstract class MvvmRefreshViewModel<T> : MvvmViewModel() {
     }
 
 
-    private fun loadData(loadingType: Int = 1) {
+    private fun loadData(loadingType: Int = LoadingType.NONE) {
         val pageInfo: PageInfo<T>
         // The same PageInfo instance is reused across loads, so observers get one object with its
         // page and list replaced.
@@ -61,11 +61,11 @@ abstract class MvvmRefreshViewModel<T> : MvvmViewModel() {
                 pageInfoLiveData.value = pageInfo
                 loadStateLiveData.value = LoadState.Error
             }
-            // Any value other than 1 or 2 maps to 3
+            // Any value other than NONE or DIALOG maps to XML
             this.loadingType = when (loadingType) {
-                1 -> 1
-                2 -> 2
-                else -> 3
+                LoadingType.NONE -> LoadingType.NONE
+                LoadingType.DIALOG -> LoadingType.DIALOG
+                else -> LoadingType.XML
             }
         }
     }

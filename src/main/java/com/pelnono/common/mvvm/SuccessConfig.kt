@@ -1,6 +1,6 @@
 package com.pelnono.common.mvvm
 
 /**
- * Defaults to 1, the same default loading type used by onRefresh and onLoadMore.
+ * Defaults to NONE, the same default loading type used by onRefresh and onLoadMore.
  */
-data class SuccessConfig(var loadingType: Int = 1)
+data class SuccessConfig(var loadingType: Int = LoadingType.NONE)

@@ -19,6 +19,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.pelnono.common.R
 import com.pelnono.common.base.dialog.base.BaseDialog
 import com.pelnono.common.config.DataBindingConfig
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.widget.LoadingDialog
 
@@ -114,23 +115,23 @@ abstract class MvvmBottomDialogFragment<VDBinding : ViewDataBinding, ViewModel :
             )
             i++
         }
-        // 加载类型 2 表示使用等待对话框
+        // 加载类型 DIALOG 表示使用等待对话框
         viewModel.uiChangeState.loading.observe(viewLifecycleOwner, {
             // Loading events of other types, or with isShow false, never open the wait dialog
             // here.
-            if (it.loadingType == 2 && it.isShow) {
+            if (it.loadingType == LoadingType.DIALOG && it.isShow) {
                 showLoading()
             }
         })
         viewModel.uiChangeState.success.observe(viewLifecycleOwner, {
-            if (it.loadingType == 2) {
+            if (it.loadingType == LoadingType.DIALOG) {
                 disLoading()
             }
         })
         viewModel.uiChangeState.error.observe(viewLifecycleOwner, {
-            // The error toast shows for every loading type; only type 2 closes the wait dialog.
+            // The error toast shows for every loading type; only DIALOG closes the wait dialog.
             ToastUtils.showShort(it.errorMessage)
-            if (it.loadingType == 2) {
+            if (it.loadingType == LoadingType.DIALOG) {
                 disLoading()
             }
         })

@@ -1,5 +1,6 @@
 package com.pelnono.common.mvvm.kt
 
+import com.pelnono.common.mvvm.LoadingType
 import kotlinx.coroutines.CoroutineScope
 
 class HttpRequestDsl {
@@ -9,6 +10,6 @@ class HttpRequestDsl {
      */
     var onComplete: (() -> Unit)? = null
     var onError: ((e: Throwable) -> Unit)? = null
-    // 1 不显示加载，3 同时更新页面加载状态
-    var loadingType: Int = 1
+    // NONE 不显示加载，XML 同时更新页面加载状态
+    var loadingType: Int = LoadingType.NONE
 }

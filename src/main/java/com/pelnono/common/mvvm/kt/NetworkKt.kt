@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.mvvm.ErrorConfig
 import com.pelnono.common.mvvm.LoadingConfig
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.mvvm.SuccessConfig
 import kotlinx.coroutines.CancellationException
@@ -15,16 +16,16 @@ fun MvvmViewModel.hpHttpRequest(requestDsl: HttpRequestDsl.() -> Unit) {
     // Configured once, before launching, so the coroutine sees fixed settings.
     dsl.requestDsl()
     viewModelScope.launch {
-        // Type 1 shows no loading; any other type toggles the loading indicator.
-        if (dsl.loadingType != 1) {
+        // NONE shows no loading; any other type toggles the loading indicator.
+        if (dsl.loadingType != LoadingType.NONE) {
             uiChangeState.loading.value = LoadingConfig(dsl.loadingType, true)
-            if (dsl.loadingType == 3) {
+            if (dsl.loadingType == LoadingType.XML) {
                 uiChangeState.loadState.value = LoadState.Loading
             }
         }
         try {
             dsl.onRequest(this)
-            if (dsl.loadingType == 3) {
+            if (dsl.loadingType == LoadingType.XML) {
                 uiChangeState.loadState.value = LoadState.Success
             }
             // Posted only when onRequest returns without throwing.
@@ -32,7 +33,7 @@ fun MvvmViewModel.hpHttpRequest(requestDsl: HttpRequestDsl.() -> Unit) {
         } catch (e: Exception) {
             // A cancelled request ends quietly.
             if (e is CancellationException) throw e
-            if (dsl.loadingType == 3) {
+            if (dsl.loadingType == LoadingType.XML) {
                 uiChangeState.loadState.value = LoadState.Error
             }
             uiChangeState.loading.value = LoadingConfig(dsl.loadingType, false)
@@ -58,7 +59,7 @@ fun MvvmViewModel.hpHttpRequest(requestDsl: HttpRequestDsl.() -> Unit) {
         } finally {
             // Runs on success or failure, before the loading indicator is cleared.
             dsl.onComplete?.invoke()
-            if (dsl.loadingType != 1) {
+            if (dsl.loadingType != LoadingType.NONE) {
                 uiChangeState.loading.value = LoadingConfig(dsl.loadingType, false)
             }
         }
