@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 public class ActivityAdsPlayBindingImpl extends ActivityAdsPlayBinding {
 
@@ -56,7 +57,7 @@ public class ActivityAdsPlayBindingImpl extends ActivityAdsPlayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.main.ads.AdsPlayActivityViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 public class ActivityIncomeBindingImpl extends ActivityIncomeBinding implements com.app.skit.generated.callback.OnClickListener.Listener {
 
@@ -84,10 +85,10 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.app.skit.data.models.UserModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.mine.wallet.income.IncomeActivityViewModel) variable);
         }
         else {

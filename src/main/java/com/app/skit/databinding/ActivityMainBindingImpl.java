@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -60,7 +61,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.MainActivityViewModel) variable);
         }
         else {

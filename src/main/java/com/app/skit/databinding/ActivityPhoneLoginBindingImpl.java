@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 /**
  * Two-way binds the mobile and code fields to the view model's etMobile and etCode LiveData. It
@@ -182,7 +183,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding imp
         boolean variableSet = true;
         // 5 is the id of the viewModel variable. Other ids return false, so the caller can tell
         // that the variable is not in this layout.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.index.login.PhoneLoginActivityViewModel) variable);
         }
         else {
@@ -215,7 +216,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding imp
     }
     private boolean onChangeViewModelEtMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEtMobile, int fieldId) {
         // fieldId 0 signals a LiveData value change. Returning true schedules a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -224,7 +225,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding imp
         return false;
     }
     private boolean onChangeViewModelEtCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEtCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

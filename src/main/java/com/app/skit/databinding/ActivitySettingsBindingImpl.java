@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 /**
  * Binds one click, on the exit-app row, to viewModel.quitLogin. Nothing else in this layout is
@@ -87,7 +88,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.mine.settings.SettingsActivityViewModel) variable);
         }
         else {

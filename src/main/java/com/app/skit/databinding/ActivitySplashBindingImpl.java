@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
@@ -68,7 +69,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         boolean variableSet = true;
         // 5 is the only variable id this layout accepts. Any other id leaves the binding untouched
         // and returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.index.SplashActivityViewModel) variable);
         }
         else {

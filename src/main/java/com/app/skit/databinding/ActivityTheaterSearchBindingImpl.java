@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 public class ActivityTheaterSearchBindingImpl extends ActivityTheaterSearchBinding {
 
@@ -92,7 +93,7 @@ public class ActivityTheaterSearchBindingImpl extends ActivityTheaterSearchBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.theater.search.TheaterSearchActivityViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ActivityTheaterSearchBindingImpl extends ActivityTheaterSearchBindi
     private boolean onChangeViewModelKeywordsLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKeywordsLiveData, int fieldId) {
         // fieldId 0 is the whole-value change that a LiveData reports. Any other id is ignored and
         // causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 public class ActivityUserCollectBindingImpl extends ActivityUserCollectBinding implements com.app.skit.generated.callback.OnClickListener.Listener {
 
@@ -92,7 +93,7 @@ public class ActivityUserCollectBindingImpl extends ActivityUserCollectBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.mine.collect.UserCollectActivityViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class ActivityUserCollectBindingImpl extends ActivityUserCollectBinding i
         return false;
     }
     private boolean onChangeViewModelEditMode(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only a whole-value change (fieldId 0) of editMode marks the binding dirty.
                     mDirtyFlags |= 0x1L;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 /**
  * Binds the VIP screen from the user info and view model, and routes the pay button click to the
@@ -99,10 +100,10 @@ public class ActivityUserVipBindingImpl extends ActivityUserVipBinding implement
         boolean variableSet = true;
         // Returns false for an unknown id. A value of the wrong type throws ClassCastException
         // from the cast.
-        if (3 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.app.skit.data.models.UserModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.mine.vip.UserVipActivityViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 /**
  * Binds the video details title and remark from videoInfo, and routes the like button click to the
@@ -105,10 +106,10 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
         boolean variableSet = true;
         // The ids 5 and 4 must match the ones passed to notifyPropertyChanged in the setters. An
         // unknown id returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.main.video.details.VideoDetailsActivityViewModel) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.videoInfo == variableId) {
             setVideoInfo((com.app.skit.data.models.SketchModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 public class ActivityVideoHistoryBindingImpl extends ActivityVideoHistoryBinding implements com.app.skit.generated.callback.OnClickListener.Listener {
 
@@ -85,7 +86,7 @@ public class ActivityVideoHistoryBindingImpl extends ActivityVideoHistoryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.mine.history.VideoHistoryActivityViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ActivityVideoHistoryBindingImpl extends ActivityVideoHistoryBinding
         return false;
     }
     private boolean onChangeViewModelEditMode(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

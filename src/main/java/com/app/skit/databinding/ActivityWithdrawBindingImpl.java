@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
 
@@ -66,10 +67,10 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((com.app.skit.data.models.UserModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.mine.wallet.WithdrawActivityViewModel) variable);
         }
         else {

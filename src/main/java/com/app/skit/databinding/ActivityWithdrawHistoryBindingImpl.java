@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 public class ActivityWithdrawHistoryBindingImpl extends ActivityWithdrawHistoryBinding {
 
@@ -64,7 +65,7 @@ public class ActivityWithdrawHistoryBindingImpl extends ActivityWithdrawHistoryB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.mine.wallet.history.WithdrawHistoryActivityViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 /**
  * Binds the main fragment layout. Its one observed local field (id 0) is the view model's
@@ -75,7 +76,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         boolean variableSet = true;
         // Variable id 5 is viewModel. Any other id returns false, meaning the variable does not
         // belong to this layout.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.main.MainFragmentViewModel) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
             , int fieldId) {
         // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty; other
         // property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

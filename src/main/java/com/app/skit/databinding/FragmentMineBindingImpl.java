@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.app.skit.R;
 import com.app.skit.data.models.UserModel;
+import com.pelnono.common.BR;
 
 /**
  * Binds fragment_mine. userInfo fills the texts and toggles the VIP and non-VIP panels, while
@@ -151,9 +152,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 3 is userInfo and 5 is viewModel; any other id returns false.
-        if (3 == variableId) {
+        if (BR.userInfo == variableId) {
             setUserInfo((UserModel) variable);
-        } else if (5 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.mine.MineFragmentViewModel) variable);
         } else {
             variableSet = false;

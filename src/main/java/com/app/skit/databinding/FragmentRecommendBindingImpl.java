@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 /**
  * The layout has no binding expressions. viewModel is stored for getViewModel but drives no view.
@@ -70,7 +71,7 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.main.recommend.RecommendFragmentViewModel) variable);
         } else {
             variableSet = false;

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 public class FragmentTheaterBindingImpl extends FragmentTheaterBinding implements com.app.skit.generated.callback.OnClickListener.Listener {
 
@@ -84,7 +85,7 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding implement
         boolean variableSet = true;
         // 5 is the id of the viewModel variable. Any other id leaves the binding unchanged and
         // returns false.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.theater.TheaterFragmentViewModel) variable);
         }
         else {

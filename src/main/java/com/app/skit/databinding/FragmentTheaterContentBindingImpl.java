@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 public class FragmentTheaterContentBindingImpl extends FragmentTheaterContentBinding {
 
@@ -77,7 +78,7 @@ public class FragmentTheaterContentBindingImpl extends FragmentTheaterContentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5 is the id of the viewModel variable. Other ids return false and change nothing.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.theater.content.TheaterContentFragmentViewModel) variable);
         }
         else {

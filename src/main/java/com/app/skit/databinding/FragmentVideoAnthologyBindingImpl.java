@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 /**
  * Binding for the video anthology fragment. Only the title text is driven by data (sketchInfo's
@@ -79,10 +80,10 @@ public class FragmentVideoAnthologyBindingImpl extends FragmentVideoAnthologyBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: sketchInfo, 5: viewModel
-        if (2 == variableId) {
+        if (BR.sketchInfo == variableId) {
             setSketchInfo((com.app.skit.data.models.SketchModel) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.main.video.play.anthology.VideoAnthologyFragmentViewModel) variable);
         }
         else {

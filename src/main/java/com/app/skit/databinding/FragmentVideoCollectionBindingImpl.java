@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 /**
  * The layout has no binding expressions. The class only finds views and keeps the viewModel
@@ -62,7 +63,7 @@ public class FragmentVideoCollectionBindingImpl extends FragmentVideoCollectionB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: viewModel
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.main.collection.VideoCollectionFragmentViewModel) variable);
         }
         else {

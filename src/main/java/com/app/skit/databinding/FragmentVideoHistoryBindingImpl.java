@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 /**
  * Finds views only. The layout has no expressions, so binding has nothing to set.
@@ -60,7 +61,7 @@ public class FragmentVideoHistoryBindingImpl extends FragmentVideoHistoryBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: viewModel
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.main.history.VideoHistoryFragmentViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 /**
  * Looks up the tab and container views. There are no binding expressions, so nothing is set during
@@ -77,7 +78,7 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: viewModel
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.welfare.WelfareFragmentViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 /**
  * Binds a layout holding a web view and a progress indicator. It has no binding expressions, so a
@@ -67,7 +68,7 @@ public class FragmentWelfareRecommendBindingImpl extends FragmentWelfareRecommen
         boolean variableSet = true;
         // Variable id 5 is the view model. Any other id returns false, so the caller knows it was
         // not accepted.
-        if (5 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.welfare.recommend.WelfareRecommendViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.skit.R;
+import com.pelnono.common.BR;
 
 /**
  * Fills four text views from SignData and routes six button clicks to WelfareTaskViewModel through
@@ -172,10 +173,10 @@ public class FragmentWelfareTaskBindingImpl extends FragmentWelfareTaskBinding i
         boolean variableSet = true;
         // Ids 1 and 5 match the ids the setters pass to notifyPropertyChanged. Unknown ids return
         // false.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.app.skit.data.models.SignData) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.welfare.task.WelfareTaskViewModel) variable);
         }
         else {

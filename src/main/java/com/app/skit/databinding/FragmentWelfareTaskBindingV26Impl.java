@@ -18,6 +18,7 @@ import com.app.skit.R;
 import com.app.skit.data.models.SignData;
 import com.app.skit.generated.callback.OnClickListener;
 import com.app.skit.modules.welfare.task.WelfareTaskViewModel;
+import com.pelnono.common.BR;
 
 import net.csdn.roundview.RoundLinearLayout;
 import net.csdn.roundview.RoundTextView;
@@ -184,9 +185,9 @@ public class FragmentWelfareTaskBindingV26Impl extends FragmentWelfareTaskBindin
         // Ids 1 and 5 match the notifyPropertyChanged ids in setData and setViewModel. Any other
         // id returns false, and a value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((SignData) variable);
-        } else if (5 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((WelfareTaskViewModel) variable);
         } else {
             variableSet = false;
