@@ -42,6 +42,7 @@ import com.app.skit.modules.welfare.task.WelfareTaskViewModel
 import com.app.skit.network.ApiService
 import com.app.skit.network.AuthInterceptor
 import okhttp3.OkHttpClient
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -117,3 +118,34 @@ val appModule = module {
     factory() { HotTheaterFragmentViewModel(get()) }
     // @formatter:on
 }
+
+/**
+ * Singles are created lazily on first lookup, so their declaration order here does not matter;
+ * dependencies resolve by type on request.
+ */
+val definitionsModule = module {
+    // get() needs a Retrofit definition in a loaded module; otherwise Koin fails on first
+    // resolution.
+    single { provideApiService(get()) }
+    single { AppStorageDefinition(this, it) }
+    single { LocalDataRepositoryDefinition(this, it) }
+    single { DataRepositoryFactory(this, it) }
+    // Each view model is created once per ViewModelStoreOwner and survives configuration changes.
+    viewModel { WelfareFragmentViewModelDefinition(this, it) }
+    viewModel { WelfareRecommendViewModelDefinition(this, it) }
+    viewModel { RecommendFragmentViewModelDefinition(this, it) }
+    viewModel { VideoHistoryFragmentViewModelDefinition(this, it) }
+    viewModel { VideoCollectionFragmentViewModelDefinition(this, it) }
+    viewModel { ClassifyFragmentViewModelDefinition(this, it) }
+    viewModel { ClassifyProjFragmentViewModelDefinition(this, it) }
+    viewModel { TheaterFragmentViewModelDefinition(this, it) }
+    viewModel { TheaterContentFragmentViewModelDefinition(this, it) }
+    viewModel { SettingsActivityViewModelDefinition(this, it) }
+    viewModel { LoginActivityViewModelDefinition(this, it) }
+    viewModel { IncomeActivityViewModelDefinition(this, it) }
+    viewModel { WelfareTaskViewModelDefinition(this, it) }
+    viewModel { WithdrawHistoryActivityViewModelDefinition(this, it) }
+    viewModel { WithdrawActivityViewModelDefinition(this, it) }
+}
+
+fun provideApiService(retrofit: Retrofit): ApiService = retrofit.create(ApiService::class.java)
