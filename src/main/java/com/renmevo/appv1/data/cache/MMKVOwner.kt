@@ -8,3 +8,15 @@ interface MMKVOwner {
      */
     val mmkv: MMKV get() = MMKV.defaultMMKV()!! // 对应的MMKV
 }
+
+/**
+ * The reified T supplies the runtime Class used for Gson parsing.
+ */
+inline fun <reified T> keyValue(defaultValue: T? = null) =
+    ReadWriteKV(T::class.java, defaultValue)
+
+/**
+ * NotNullKeyValue delegate with default value
+ */
+inline fun <reified T : Any> notNullKeyValue(defaultValue: T) =
+    ReadWriteNotNullKV(T::class.java, defaultValue)
