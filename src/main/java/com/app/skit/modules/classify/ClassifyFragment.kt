@@ -33,7 +33,6 @@ class ClassifyFragment : MvvmFragment<FragmentClassifyBinding, ClassifyFragmentV
     override val viewModel: ClassifyFragmentViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 5 is the data-binding variable id of the view model
         return DataBindingConfig(R.layout.fragment_classify, BR.viewModel, viewModel)
     }
 

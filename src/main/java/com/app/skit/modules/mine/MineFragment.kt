@@ -30,7 +30,6 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineFragmentViewModel>() 
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 5 is the generated binding variable id of the view model
         return DataBindingConfig(R.layout.fragment_mine, BR.viewModel, viewModel)
     }
 

@@ -29,7 +29,6 @@ class ClassifyProjFragment : MvvmFragment<FragmentClassifyProjBinding, ClassifyP
     override val viewModel: ClassifyProjFragmentViewModel get() = mViewModel
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 5 是布局中 ViewModel 变量的绑定 id
         return DataBindingConfig(R.layout.fragment_classify_proj, BR.viewModel, viewModel)
     }
 

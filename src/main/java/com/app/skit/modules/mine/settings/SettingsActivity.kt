@@ -19,7 +19,6 @@ class SettingsActivity : MvvmActivity<ActivitySettingsBinding, SettingsActivityV
 
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 5 is the generated data binding variable id for the view model
         return DataBindingConfig(R.layout.activity_settings, BR.viewModel, viewModel)
     }
 

@@ -29,7 +29,6 @@ class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityV
     override val viewModel: AdsVideoActivityViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 5 is the generated binding variable id for the view model
         return DataBindingConfig(R.layout.activity_ads_video, BR.viewModel, viewModel)
     }
 

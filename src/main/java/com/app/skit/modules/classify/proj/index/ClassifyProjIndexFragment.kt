@@ -29,7 +29,6 @@ class ClassifyProjIndexFragment : MvvmFragment<FragmentClassifyProjIndexBinding,
     private val mListAdapter by lazy { ClassifyProjIndexListAdapter() }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 5 is the binding variable id the view model is bound to
         return DataBindingConfig(R.layout.fragment_classify_proj_index, BR.viewModel, viewModel)
     }
 

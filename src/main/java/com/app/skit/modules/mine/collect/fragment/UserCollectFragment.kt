@@ -33,7 +33,6 @@ class UserCollectFragment : MvvmFragment<FragmentUserCollectBinding, UserCollect
     override val viewModel: UserCollectFragmentViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 5 is the generated binding variable id the view model is bound to
         return DataBindingConfig(R.layout.fragment_user_collect, BR.viewModel, viewModel)
     }
 

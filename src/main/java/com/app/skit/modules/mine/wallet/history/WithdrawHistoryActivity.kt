@@ -24,7 +24,6 @@ class WithdrawHistoryActivity :
     override val viewModel: WithdrawHistoryActivityViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 5 is the generated binding variable id of the layout's view model
         return DataBindingConfig(R.layout.activity_withdraw_history, BR.viewModel, viewModel)
     }
 

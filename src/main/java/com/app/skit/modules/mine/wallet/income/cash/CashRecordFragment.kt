@@ -22,7 +22,6 @@ class CashRecordFragment : MvvmFragment<FragmentCashRecordBinding,
     override val viewModel by viewModel<CashRecordFragmentViewModel>()
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        // 5 is the generated binding variable id for the view model
         return DataBindingConfig(R.layout.fragment_cash_record, BR.viewModel, viewModel)
     }
 
