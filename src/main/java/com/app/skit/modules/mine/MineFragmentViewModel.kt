@@ -7,6 +7,7 @@ import com.app.skit.data.repository.DataRepository
 import com.app.skit.data.repository.LocalDataRepository
 import com.app.skit.modules.MainActivity
 import com.blankj.utilcode.util.ActivityUtils
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.mvvm.kt.hpHttpRequest
 import com.xiaojinzi.component.impl.Router
@@ -35,8 +36,8 @@ class MineFragmentViewModel(
                     }
                 }
             }
-            // 2 when no cached user info is available, 1 otherwise
-            loadingType = if (localRepository.getUserInfo() == null) 2 else 1
+            // DIALOG when no cached user info is available, NONE otherwise
+            loadingType = if (localRepository.getUserInfo() == null) LoadingType.DIALOG else LoadingType.NONE
         }
 
     }

@@ -6,6 +6,7 @@ import com.app.skit.data.models.SketchModel
 import com.app.skit.data.repository.DataRepository
 import com.app.skit.data.repository.LocalDataRepository
 import com.blankj.utilcode.util.ToastUtils
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmRefreshViewModel
 import com.pelnono.common.mvvm.kt.hpHttpRequest
 
@@ -57,7 +58,7 @@ class VideoHistoryActivityViewModel(
                     else ToastUtils.showShort("已取消收藏")
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
     }
 

@@ -11,6 +11,7 @@ import com.app.skit.data.repository.LocalDataRepository
 import com.app.skit.modules.mine.models.VipRightsModel
 import com.app.skit.service.PayService
 import com.blankj.utilcode.util.ActivityUtils
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.mvvm.kt.hpHttpRequest
 
@@ -84,7 +85,7 @@ class UserVipActivityViewModel(
      */
     private fun vipConfigList() {
         hpHttpRequest {
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
             onRequest = {
                 repository.vipConfigList {
                     // The first config is marked selected and made current before the list is
@@ -103,7 +104,7 @@ class UserVipActivityViewModel(
      */
     private fun vipPrivilegeList() {
         hpHttpRequest {
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
             onRequest = {
                 repository.vipPrivilegeList {
                     mVipRightsList.value = it
@@ -124,7 +125,7 @@ class UserVipActivityViewModel(
         // moment.
         val value = mCurVipConfig.value ?: return
         hpHttpRequest {
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
             onRequest = {
                 repository.createWechatPayOrder(value.id) {
                     startWechatPay(it)
@@ -141,7 +142,7 @@ class UserVipActivityViewModel(
         result ?: return
         // The pay screen opens from whichever activity is on top when this request runs.
         hpHttpRequest {
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
             onRequest = {
                 PayService.startWeChatPay(
                     ActivityUtils.getTopActivity(),

@@ -10,6 +10,7 @@ import com.app.skit.data.repository.LocalDataRepository
 import com.app.skit.kt.ShareTool
 import com.app.skit.widgets.dialog.CommonDialog
 import com.blankj.utilcode.util.ActivityUtils
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.mvvm.kt.ApiException
 import com.pelnono.common.mvvm.kt.getErrMessage
@@ -58,7 +59,7 @@ class WithdrawActivityViewModel constructor(
                     mPayConfigList.value = it
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
     }
 

@@ -8,6 +8,7 @@ import com.app.skit.modules.theater.models.TheaterContentModel
 import com.app.skit.modules.theater.models.TheaterContentResult
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.entity.PageInfo
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.mvvm.kt.hpHttpRequest
 
@@ -36,7 +37,7 @@ class TheaterContentFragmentViewModel(
     val isRefresh: Boolean
         get() = mPage == 1
 
-    fun onRefresh(loadingType: Int = 1) {
+    fun onRefresh(loadingType: Int = LoadingType.NONE) {
         mPage = 1
         loadData(loadingType)
     }
@@ -49,7 +50,7 @@ class TheaterContentFragmentViewModel(
         loadData()
     }
 
-    fun loadData(loadingType: Int = 1) {
+    fun loadData(loadingType: Int = LoadingType.NONE) {
         val pageInfo = pageInfoLiveData.value ?: PageInfo()
         pageInfo.page = mPage
         pageInfo.loadFailed = false
@@ -78,11 +79,11 @@ class TheaterContentFragmentViewModel(
                 // again by the next load more.
                 if (isRefresh) loadStateLiveData.value = LoadState.Error else mPage--
             }
-            // Types other than 1 and 2 fall back to 3
+            // Types other than NONE and DIALOG fall back to XML
             this.loadingType = when (loadingType) {
-                1 -> 1
-                2 -> 2
-                else -> 3
+                LoadingType.NONE -> LoadingType.NONE
+                LoadingType.DIALOG -> LoadingType.DIALOG
+                else -> LoadingType.XML
             }
         }
     }

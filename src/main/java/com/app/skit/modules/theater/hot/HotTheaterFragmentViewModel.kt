@@ -7,6 +7,7 @@ import com.app.skit.modules.theater.models.TheaterContentModel
 import com.app.skit.modules.theater.models.TheaterContentResult
 import com.pelnono.common.config.LoadState
 import com.pelnono.common.entity.PageInfo
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.mvvm.kt.hpHttpRequest
 
@@ -22,7 +23,7 @@ class HotTheaterFragmentViewModel(private val repository: DataRepository) : Mvvm
 
     fun getPageInfoLiveData() = pageInfoLiveData
 
-    fun onRefresh(loadingType: Int = 1) {
+    fun onRefresh(loadingType: Int = LoadingType.NONE) {
         mPage = 1
         loadData(loadingType = loadingType)
     }
@@ -32,7 +33,7 @@ class HotTheaterFragmentViewModel(private val repository: DataRepository) : Mvvm
         loadData()
     }
 
-    fun loadData(loadingType: Int = 1,) {
+    fun loadData(loadingType: Int = LoadingType.NONE,) {
         // Reuses and mutates the current PageInfo, so observers get the same instance back.
         // loadFailed is cleared first so an earlier error does not stick.
         val info = pageInfoLiveData.value ?: PageInfo()
@@ -63,12 +64,12 @@ class HotTheaterFragmentViewModel(private val repository: DataRepository) : Mvvm
                 pageInfoLiveData.value = info
                 loadStateLiveData.value = LoadState.Error
             }
-            // 1 and 2 pass through unchanged; any other value, e.g. 0, becomes 3.
+            // NONE and DIALOG pass through unchanged; any other value, e.g. 0, becomes XML.
             this.loadingType =
                 when (loadingType) {
-                    1 -> 1
-                    2 -> 2
-                    else -> 3
+                    LoadingType.NONE -> LoadingType.NONE
+                    LoadingType.DIALOG -> LoadingType.DIALOG
+                    else -> LoadingType.XML
                 }
         }
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.app.skit.data.models.SketchModel
 import com.app.skit.data.repository.DataRepository
 import com.app.skit.data.repository.LocalDataRepository
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmRefreshViewModel
 
 class TheaterSearchActivityViewModel(private val localRepository: LocalDataRepository, private val repository: DataRepository) : MvvmRefreshViewModel<SketchModel>() {
@@ -12,7 +13,7 @@ class TheaterSearchActivityViewModel(private val localRepository: LocalDataRepos
 
     fun search() {
         // Searching reloads the list through the refresh path.
-        onRefresh(2)
+        onRefresh(LoadingType.DIALOG)
     }
 
     override suspend fun requestPageData(callback: ((List<SketchModel>) -> Unit)?) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.app.skit.data.models.WelfareRecommendModel
 import com.app.skit.data.repository.DataRepository
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.mvvm.kt.hpHttpRequest
 
@@ -27,7 +28,7 @@ class WelfareRecommendViewModel constructor(
                     mWelfareRecommendData.value = it
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
     }
 

@@ -11,6 +11,7 @@ import com.app.skit.data.repository.DataRepository
 import com.app.skit.data.repository.LocalDataRepository
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.pelnono.common.mvvm.LoadingType
 import com.pelnono.common.mvvm.MvvmViewModel
 import com.pelnono.common.mvvm.kt.hpHttpRequest
 import com.xiaojinzi.component.impl.Router
@@ -26,8 +27,8 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
     val userSignData: LiveData<SignData?> = mUserSignData
 
     fun userInfo() {
-        // Full loading when no cached user exists yet, otherwise a lighter one
-        val type = if (localRepository.getUserInfo() == null) 2 else 1
+        // A loading dialog when no cached user exists yet, otherwise none
+        val type = if (localRepository.getUserInfo() == null) LoadingType.DIALOG else LoadingType.NONE
         hpHttpRequest {
             onRequest = {
                 repository.userInfo {
@@ -39,7 +40,7 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
         }
     }
 
-    fun userSignList(type: Int = 2) {
+    fun userSignList(type: Int = LoadingType.DIALOG) {
         hpHttpRequest {
             onRequest = {
                 repository.userSignList() {
@@ -53,8 +54,8 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
                 }
             }
             // Same loading rule as userInfo(), but keyed on whether sign data was already loaded:
-            // 2 on the first load, 1 on refreshes such as the one after signIn().
-            loadingType = if (userSignData.value == null) 2 else 1
+            // DIALOG on the first load, NONE on refreshes such as the one after signIn().
+            loadingType = if (userSignData.value == null) LoadingType.DIALOG else LoadingType.NONE
         }
     }
 
@@ -67,10 +68,10 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
                     // Reloads the sign list after a successful sign-in so the shown record
                     // updates. The callback has already run, so it must not rely on the refreshed
                     // data.
-                    userSignList(1)
+                    userSignList(LoadingType.NONE)
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
     }
 
@@ -82,7 +83,7 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
                     callback?.invoke()
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
     }
 
@@ -94,7 +95,7 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
                     callback?.invoke()
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
     }
 
@@ -116,7 +117,7 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
                     }
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
     }
 
@@ -136,7 +137,7 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
                     }
                 }
             }
-            loadingType = 2
+            loadingType = LoadingType.DIALOG
         }
     }
 
