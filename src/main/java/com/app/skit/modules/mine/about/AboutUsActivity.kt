@@ -1,5 +1,6 @@
 package com.app.skit.modules.mine.about
 
+import android.graphics.Color
 import android.os.Bundle
 import com.app.skit.R
 import com.app.skit.databinding.ActivityAboutUsBinding
@@ -28,7 +29,7 @@ class AboutUsActivity : MvvmActivity<ActivityAboutUsBinding, AboutUsActivityView
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
         // Immersive mode lets content draw under the status bar.
-        immersive(0, true)
+        immersive(Color.TRANSPARENT, true)
         // Pads the title bar by the status bar height so it is not covered.
         dataBinding.clTitleBar.statusPadding()
 

@@ -1,5 +1,6 @@
 package com.app.skit.modules.mine.collect
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.app.skit.R
@@ -33,7 +34,7 @@ class UserCollectActivity: MvvmActivity<ActivityUserCollectBinding, UserCollectA
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        immersive(0, true)
+        immersive(Color.TRANSPARENT, true)
         dataBinding.clTitleBar.statusPadding()
         //现可见区域调用statusPadding方法，会根据沉浸式设定属性，自己设定距离头部合适的高度
 

@@ -1,5 +1,6 @@
 package com.app.skit.modules.mine.history
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.app.skit.R
@@ -34,7 +35,7 @@ class VideoHistoryActivity :
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        immersive(0, true)
+        immersive(Color.TRANSPARENT, true)
         dataBinding.run {
             // The binding has a viewModel of its own (nullable); the screen's is meant here.
             val viewModel = this@VideoHistoryActivity.viewModel

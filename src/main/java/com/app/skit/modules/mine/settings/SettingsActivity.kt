@@ -1,5 +1,6 @@
 package com.app.skit.modules.mine.settings
 
+import android.graphics.Color
 import android.os.Bundle
 import com.app.skit.R
 import com.app.skit.databinding.ActivitySettingsBinding
@@ -23,9 +24,9 @@ class SettingsActivity : MvvmActivity<ActivitySettingsBinding, SettingsActivityV
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        // Transparent status bar (color 0) with dark icons; content draws beneath it, so the title
+        // Transparent status bar with dark icons; content draws beneath it, so the title
         // bar gets status-bar padding next.
-        immersive(0, true)
+        immersive(Color.TRANSPARENT, true)
         // 导航栏填充
         dataBinding.clTitleBar.statusPadding()
 

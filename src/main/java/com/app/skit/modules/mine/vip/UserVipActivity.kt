@@ -36,7 +36,7 @@ class UserVipActivity : MvvmActivity<ActivityUserVipBinding, UserVipActivityView
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        immersive(0, false)
+        immersive(Color.TRANSPARENT, false)
         // Content is drawn under the status bar, so the title bar is padded down by its height.
         dataBinding.clTitleBar.statusPadding()
         dataBinding.btnBack.setOnClickListener {

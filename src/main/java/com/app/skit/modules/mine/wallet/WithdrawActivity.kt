@@ -1,5 +1,6 @@
 package com.app.skit.modules.mine.wallet
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.app.skit.R
@@ -28,7 +29,7 @@ class WithdrawActivity : MvvmActivity<ActivityWithdrawBinding, WithdrawActivityV
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        immersive(0, true)
+        immersive(Color.TRANSPARENT, true)
         dataBinding.apply {
             // `immersive` draws content under the status bar, so the title bar is padded by its
             // height.

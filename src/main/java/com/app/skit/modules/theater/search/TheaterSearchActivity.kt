@@ -1,5 +1,6 @@
 package com.app.skit.modules.theater.search
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.Observer
@@ -34,7 +35,7 @@ class TheaterSearchActivity : MvvmActivity<ActivityTheaterSearchBinding, Theater
      * pageInfoLiveData.
      */
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        immersive(0, true)
+        immersive(Color.TRANSPARENT, true)
         dataBinding.clTitleBar.statusPadding()
 
         dataBinding.btnBack.setOnClickListener { finish() }

@@ -1,5 +1,6 @@
 package com.app.skit.modules.welfare.ads
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.app.skit.R
@@ -36,7 +37,7 @@ class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityV
      * videoUrl is handed to the player only here, so it must be set before this runs.
      */
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        immersive(0, false)
+        immersive(Color.TRANSPARENT, false)
         dataBinding?.clTitleBar?.statusPadding()
         dataBinding?.btnBack?.setOnClickListener {
             finish()

@@ -1,5 +1,6 @@
 package com.app.skit.modules.mine.wallet.history
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.app.skit.R
@@ -28,7 +29,7 @@ class WithdrawHistoryActivity :
     }
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        immersive(0, true)
+        immersive(Color.TRANSPARENT, true)
         dataBinding.clTitleBar.statusPadding()
         dataBinding.btnBack.setOnClickListener {
             this.finish()

@@ -45,7 +45,7 @@ class IncomeActivity : MvvmActivity<ActivityIncomeBinding, IncomeActivityViewMod
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_income, BR.viewModel, viewModel)
 
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        immersive(0, false)
+        immersive(Color.TRANSPARENT, false)
 
         // Pads the title bar by the status bar height so its content stays below the status bar.
         dataBinding.clTitleBar.statusPadding()
