@@ -21,6 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ClassifyFragment : MvvmFragment<FragmentClassifyBinding, ClassifyFragmentViewModel>() {
@@ -88,7 +89,7 @@ class ClassifyFragment : MvvmFragment<FragmentClassifyBinding, ClassifyFragmentV
 
                     override fun getIndicator(context: Context): IPagerIndicator {
                         val indicator = PagerIndicator(context).apply {
-                            this.mode = 0
+                            this.mode = LinePagerIndicator.MODE_MATCH_EDGE
                             // dp2px turns 14dp into pixels for the current screen density.
                             this.xOffset = ConvertUtils.dp2px(14f).toFloat()
                             this.lineHeight = 8f

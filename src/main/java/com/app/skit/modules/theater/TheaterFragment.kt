@@ -33,6 +33,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
@@ -162,7 +163,7 @@ class TheaterFragment : MvvmFragment<FragmentTheaterBinding, TheaterFragmentView
 
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = PagerIndicator(context)
-                indicator.mode = 0
+                indicator.mode = LinePagerIndicator.MODE_MATCH_EDGE
                 indicator.xOffset = ConvertUtils.dp2px(14f).toFloat()
                 indicator.lineHeight = 8f
                 indicator.setColors(Color.parseColor("#FF3355"))

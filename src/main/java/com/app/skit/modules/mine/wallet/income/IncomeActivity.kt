@@ -22,6 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class IncomeActivity : MvvmActivity<ActivityIncomeBinding, IncomeActivityViewModel>() {
@@ -86,7 +87,7 @@ class IncomeActivity : MvvmActivity<ActivityIncomeBinding, IncomeActivityViewMod
 
                 override fun getIndicator(context: Context): IPagerIndicator {
                     val indicator = PagerIndicator(context)
-                    indicator.mode = 1
+                    indicator.mode = LinePagerIndicator.MODE_WRAP_CONTENT
                     indicator.xOffset = 14f
                     indicator.lineHeight = 8f
                     indicator.setColors(Color.parseColor("#FF3355"))
