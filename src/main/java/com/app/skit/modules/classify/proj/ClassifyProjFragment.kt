@@ -22,11 +22,9 @@ class ClassifyProjFragment : MvvmFragment<FragmentClassifyProjBinding, ClassifyP
 
     private val mClassifyType by arguments("classifyType", "THEME")
 
-    private val mViewModel by viewModel<ClassifyProjFragmentViewModel>()
-
     private val mListAdapter by lazy { ClassifyProjListAdapter() }
 
-    override val viewModel: ClassifyProjFragmentViewModel get() = mViewModel
+    override val viewModel: ClassifyProjFragmentViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_classify_proj, BR.viewModel, viewModel)

@@ -11,16 +11,11 @@ import com.pelnono.common.BR
 import com.pelnono.common.config.DataBindingConfig
 import com.pelnono.common.mvvm.MvvmActivity
 import com.xiaojinzi.component.impl.Router
-import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AboutUsActivity : MvvmActivity<ActivityAboutUsBinding, AboutUsActivityViewModel>() {
 
-    /**
-     * Resolved lazily through Koin. viewModel always returns this same instance.
-     */
-    private val lazyViewModel: AboutUsActivityViewModel by koinViewModel()
-    override val viewModel: AboutUsActivityViewModel
-        get() = lazyViewModel
+    override val viewModel: AboutUsActivityViewModel by viewModel()
 
 
     override fun getDataBindingConfig(): DataBindingConfig {

@@ -26,10 +26,7 @@ class UserVipActivity : MvvmActivity<ActivityUserVipBinding, UserVipActivityView
     private val mListAdapter by lazy { VipConfigListAdapter() }
     private val mVipRightsAdapter by lazy { VipRightsListAdapter() }
 
-    private val mViewModel: UserVipActivityViewModel by viewModel()
-
-    override val viewModel: UserVipActivityViewModel
-        get() = mViewModel
+    override val viewModel: UserVipActivityViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_user_vip, BR.viewModel, viewModel)

@@ -14,15 +14,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class WithdrawActivity : MvvmActivity<ActivityWithdrawBinding, WithdrawActivityViewModel>() {
 
-    /**
-     * The Koin-provided instance is what `viewModel` hands to the base class.
-     */
-    private val withdrawViewModel: WithdrawActivityViewModel by viewModel()
-
     private val mListAdapter: WithdrawConfigAdapter by lazy { WithdrawConfigAdapter() }
 
-    override val viewModel: WithdrawActivityViewModel
-        get() = withdrawViewModel
+    override val viewModel: WithdrawActivityViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.activity_withdraw, BR.viewModel, viewModel)

@@ -24,10 +24,9 @@ class TheaterSearchActivity : MvvmActivity<ActivityTheaterSearchBinding, Theater
 
     private val mListAdapter by lazy { TheaterSearchListAdapter() }
 
-    private val mViewModel: TheaterSearchActivityViewModel by viewModel()
-    override val viewModel: TheaterSearchActivityViewModel get() = mViewModel
+    override val viewModel: TheaterSearchActivityViewModel by viewModel()
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_theater_search, BR.viewModel, mViewModel)
+        return DataBindingConfig(R.layout.activity_theater_search, BR.viewModel, viewModel)
     }
 
     /**
@@ -40,7 +39,7 @@ class TheaterSearchActivity : MvvmActivity<ActivityTheaterSearchBinding, Theater
 
         dataBinding.btnBack.setOnClickListener { finish() }
         dataBinding.btnSearch.setOnClickListener {
-            mViewModel.search()
+            viewModel.search()
             dataBinding.aetSearch.hideKeyboard()
         }
 
@@ -48,7 +47,7 @@ class TheaterSearchActivity : MvvmActivity<ActivityTheaterSearchBinding, Theater
         // return false and keep their default handling.
         dataBinding.aetSearch.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                mViewModel.search()
+                viewModel.search()
                 dataBinding.aetSearch.hideKeyboard()
                 return@setOnEditorActionListener true
             }
@@ -65,9 +64,9 @@ class TheaterSearchActivity : MvvmActivity<ActivityTheaterSearchBinding, Theater
         }, 200)
 
         // The list's empty view shows only once a search has come back with nothing.
-        mViewModel.loadStateLiveData.observe(this) { mListAdapter.isEmptyViewEnable = it == LoadState.Empty }
+        viewModel.loadStateLiveData.observe(this) { mListAdapter.isEmptyViewEnable = it == LoadState.Empty }
 
-        mViewModel.pageInfoLiveData.observe(this, Observer {
+        viewModel.pageInfoLiveData.observe(this, Observer {
             dataBinding.refreshLayout.apply {
                 finishRefresh()
                 if (it != null) {
@@ -105,11 +104,11 @@ class TheaterSearchActivity : MvvmActivity<ActivityTheaterSearchBinding, Theater
         }
         dataBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                mViewModel.onRefresh()
+                viewModel.onRefresh()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                mViewModel.onLoadMore()
+                viewModel.onLoadMore()
             }
         })
     }

@@ -23,9 +23,7 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
         fun newInstance() = WelfareTaskFragment()
     }
 
-    private val welfareViewModel: WelfareTaskViewModel by viewModel()
-
-    override val viewModel: WelfareTaskViewModel get() = welfareViewModel
+    override val viewModel: WelfareTaskViewModel by viewModel()
 
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_welfare_task, BR.viewModel, viewModel)

@@ -40,8 +40,7 @@ class IncomeActivity : MvvmActivity<ActivityIncomeBinding, IncomeActivityViewMod
      */
     var tabIndex: Int = 0
 
-    private val vm: IncomeActivityViewModel by viewModel()
-    override val viewModel get() = vm
+    override val viewModel: IncomeActivityViewModel by viewModel()
 
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_income, BR.viewModel, viewModel)
 
