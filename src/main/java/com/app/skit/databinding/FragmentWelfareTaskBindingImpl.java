@@ -296,7 +296,7 @@ public class FragmentWelfareTaskBindingImpl extends FragmentWelfareTaskBinding i
 
 
 
-                    viewModel.nav2Income2();
+                    viewModel.nav2CashIncome();
                 }
                 break;
             }
@@ -364,7 +364,7 @@ public class FragmentWelfareTaskBindingImpl extends FragmentWelfareTaskBinding i
 
 
 
-                    viewModel.getActivityVideo2();
+                    viewModel.openCoinWatchVideo();
                 }
                 break;
             }

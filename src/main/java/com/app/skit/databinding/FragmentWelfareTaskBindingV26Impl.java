@@ -281,7 +281,7 @@ public class FragmentWelfareTaskBindingV26Impl extends FragmentWelfareTaskBindin
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.nav2Income2();
+            viewModel.nav2CashIncome();
         }
     }
 

@@ -42,14 +42,14 @@ class WelfareFragment : MvvmFragment<FragmentWelfareBinding, WelfareFragmentView
     override fun initViewAndData(savedInstanceState: Bundle?) {
         // Only the task fragment is looked up. After a restore both children already exist, so
         // reusing them avoids adding duplicates, and the recommend one is assumed present too.
-        val f = findChildFragment(WelfareTaskFragment::class.java)
-        if (f == null) {
+        val taskFragment = findChildFragment(WelfareTaskFragment::class.java)
+        if (taskFragment == null) {
             mFragments[0] = WelfareTaskFragment.newInstance()
             mFragments[1] = WelfareRecommendFragment.newInstance()
             // Index 0 starts the task tab shown and the recommend tab hidden.
             loadMultipleRootFragment(R.id.fl_container, 0, mFragments[0], mFragments[1])
         } else {
-            mFragments[0] = f
+            mFragments[0] = taskFragment
             mFragments[1] = findChildFragment(WelfareRecommendFragment::class.java)
         }
 

@@ -35,10 +35,10 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
             sendEvent(AppEvent.SwitchMainPage(0))
         }
         dataBinding.btnCheckDetails4.setOnClickListener {
-            viewModel.getActivityVideo1()
+            viewModel.openAllowanceVideo()
         }
         dataBinding.btnCheckDetails5.setOnClickListener {
-            viewModel.getActivityVideo2()
+            viewModel.openCoinWatchVideo()
         }
         viewModel.userSignData.observe(viewLifecycleOwner) {
             dataBinding.data = it
@@ -78,8 +78,8 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
         // The adapters are lazy, so the observer above can submit lists whether or not these init
         // calls have already attached them.
         initSignInListAdapter()
-        initSignDayListAAdapter()
-        initVideoDailyListAAdapter()
+        initSignDayListAdapter()
+        initVideoDailyListAdapter()
     }
 
     override fun onLazyLoad() {
@@ -116,7 +116,7 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
     }
 
     private val mSignDayListAdapter: VideoSignDayListAdapter by lazy { VideoSignDayListAdapter() }
-    private fun initSignDayListAAdapter() {
+    private fun initSignDayListAdapter() {
         dataBinding.signDayListview.adapter = mSignDayListAdapter
         mSignDayListAdapter.addOnItemChildClickListener(R.id.rtv_status) { adapter, view, position ->
             mSignDayListAdapter.getItem(position)?.let { item ->
@@ -141,7 +141,7 @@ class WelfareTaskFragment : MvvmFragment<FragmentWelfareTaskBinding, WelfareTask
 
     private lateinit var layoutManager: GridLayoutManager
     private val mVideoDailyListAdapter: VideoDailyListAdapter by lazy { VideoDailyListAdapter() }
-    private fun initVideoDailyListAAdapter() {
+    private fun initVideoDailyListAdapter() {
         // Four columns apply only until the first userSignData value arrives, when the observer
         // rebuilds the manager.
         layoutManager = GridLayoutManager(context, 4)

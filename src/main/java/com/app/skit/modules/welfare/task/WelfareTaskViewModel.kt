@@ -99,7 +99,7 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
         }
     }
 
-    fun getActivityVideo1() {
+    fun openAllowanceVideo() {
         hpHttpRequest {
             onRequest = {
                 repository.getActivityVideo { video ->
@@ -121,12 +121,12 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
         }
     }
 
-    fun getActivityVideo2() {
+    fun openCoinWatchVideo() {
         hpHttpRequest {
             onRequest = {
                 repository.getActivityVideo(2) { video ->
                     if (video != null) {
-                        // Same as getActivityVideo1() but for activity 2, so "type" is 2.
+                        // Same as openAllowanceVideo() but for activity 2, so "type" is 2.
                         Router.with()
                             .hostAndPath("video/ads")
                             .putLong("videoId", video.id)
@@ -159,7 +159,7 @@ class WelfareTaskViewModel(private val localRepository: LocalDataRepository, pri
     /**
      * Opens the same income screen as nav2Income(), with tabIndex 1.
      */
-    fun nav2Income2() {
+    fun nav2CashIncome() {
         Router.with()
             .hostAndPath("mine/wallet/income")
             .putInt("tabIndex", 1)
