@@ -60,7 +60,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineFragmentViewModel>() 
             }
         }
 
-        viewModel.loginFreedLiveData.observe(viewLifecycleOwner) { isLogin ->
+        viewModel.loggedInLiveData.observe(viewLifecycleOwner) { isLogin ->
             if (isLogin) {
                 dataBinding.btnLogin.text =
                     resources.getString(R.string.mine_settings_exit_app)
@@ -71,7 +71,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineFragmentViewModel>() 
 
         dataBinding.btnLogin.setOnClickListener {
             // Signed out, the button reads 登录/注册 and goes straight to login.
-            if (viewModel.loginFreedLiveData.value != true) {
+            if (viewModel.loggedInLiveData.value != true) {
                 viewModel.login()
                 return@setOnClickListener
             }

@@ -16,14 +16,14 @@ class MineFragmentViewModel(
     private val localRepository: LocalDataRepository, val repository: DataRepository
 ) : MvvmViewModel() {
     private val mUserLiveData = MutableLiveData<UserModel>()
-    private val mLoginFreed = MutableLiveData<Boolean>()
+    private val mLoggedIn = MutableLiveData<Boolean>()
     val userLiveData: LiveData<UserModel> = mUserLiveData
-    val loginFreedLiveData: LiveData<Boolean> = mLoginFreed
+    val loggedInLiveData: LiveData<Boolean> = mLoggedIn
 
     init {
         // Evaluated once at construction: a non-empty token counts as logged in. Later token
         // changes are not reflected in this value.
-        mLoginFreed.value = localRepository.token.isNotEmpty()
+        mLoggedIn.value = localRepository.token.isNotEmpty()
     }
 
     fun userInfo() {
@@ -45,7 +45,7 @@ class MineFragmentViewModel(
     fun login() {
         // Clears local data only if a session was seen at construction; otherwise it goes straight
         // to login.
-        if (loginFreedLiveData.value == true) {
+        if (loggedInLiveData.value == true) {
             localRepository.clear()
         }
         Router.with().hostAndPath("index/login").forward()

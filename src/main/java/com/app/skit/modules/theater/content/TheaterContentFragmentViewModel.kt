@@ -29,8 +29,8 @@ class TheaterContentFragmentViewModel(
      * Sets the id before refreshing, because the request reads theaterId. Calling it again
      * restarts at page 1.
      */
-    fun initTheaterId(tid: Long) {
-        this.theaterId = tid
+    fun initTheaterId(theaterId: Long) {
+        this.theaterId = theaterId
         onRefresh()
     }
 

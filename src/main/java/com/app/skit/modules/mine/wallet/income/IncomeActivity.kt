@@ -70,18 +70,18 @@ class IncomeActivity : MvvmActivity<ActivityIncomeBinding, IncomeActivityViewMod
                 }
 
                 override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                    val colorTransitionPagerTitleView = PagerTitleView(context)
-                    colorTransitionPagerTitleView.text = tabTitles[index]
+                    val titleView = PagerTitleView(context)
+                    titleView.text = tabTitles[index]
                     // Same size in both states, so selecting a tab never changes the title widths.
-                    colorTransitionPagerTitleView.selectedTextSize = 18f
-                    colorTransitionPagerTitleView.normalTextSize = 18f
-                    colorTransitionPagerTitleView.setPadding(ConvertUtils.dp2px(12f), 0, ConvertUtils.dp2px(12f), 0)
-                    colorTransitionPagerTitleView.selectedColor = Color.parseColor("#FF3355")
-                    colorTransitionPagerTitleView.normalColor = Color.BLACK
-                    colorTransitionPagerTitleView.setOnClickListener {
+                    titleView.selectedTextSize = 18f
+                    titleView.normalTextSize = 18f
+                    titleView.setPadding(ConvertUtils.dp2px(12f), 0, ConvertUtils.dp2px(12f), 0)
+                    titleView.selectedColor = Color.parseColor("#FF3355")
+                    titleView.normalColor = Color.BLACK
+                    titleView.setOnClickListener {
                         dataBinding.viewPager.currentItem = index
                     }
-                    return colorTransitionPagerTitleView
+                    return titleView
                 }
 
                 override fun getIndicator(context: Context): IPagerIndicator {
