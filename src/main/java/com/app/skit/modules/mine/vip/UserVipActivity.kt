@@ -73,8 +73,7 @@ class UserVipActivity : MvvmActivity<ActivityUserVipBinding, UserVipActivityView
         // the button text.
         viewModel.curVipConfigLiveData.observe(this) {
             if (it != null) {
-                val price = it.curPrice
-                dataBinding.btnStartPay.text = String.format(getString(R.string.vip_open_price), price)
+                dataBinding.btnStartPay.text = String.format(getString(R.string.vip_open_price), it.curPrice)
             } else {
                 dataBinding.btnStartPay.text = getString(R.string.vip_open_now)
             }

@@ -38,14 +38,13 @@ class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityV
      */
     override fun initViewAndData(savedInstanceState: Bundle?) {
         immersive(Color.TRANSPARENT, false)
-        dataBinding?.clTitleBar?.statusPadding()
-        dataBinding?.btnBack?.setOnClickListener {
+        dataBinding.clTitleBar.statusPadding()
+        dataBinding.btnBack.setOnClickListener {
             finish()
         }
 
-        // The player is asserted non-null, so the layout must contain videoPlayer. Registering it
-        // as an observer ties it to the activity lifecycle.
-        lifecycle.addObserver(dataBinding?.videoPlayer!!)
+        // Registering the player as an observer ties it to the activity lifecycle.
+        lifecycle.addObserver(dataBinding.videoPlayer)
         // The progress listener stores the percent played, position * 100 / duration. For example,
         // position 50000 with duration 100000 gives 50. A zero duration yields Infinity or NaN,
         // which toInt() turns into Int.MAX_VALUE or 0.
@@ -61,7 +60,7 @@ class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityV
 
                         // Sound is enabled on prepare only outside fullscreen. Entering fullscreen
                         // unmutes separately.
-                        if (!dataBinding?.videoPlayer!!.isIfCurrentIsFullscreen) {
+                        if (!dataBinding.videoPlayer.isIfCurrentIsFullscreen) {
                             GSYVideoManager.instance().isNeedMute = false
                         }
                     }
@@ -71,7 +70,7 @@ class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityV
                         GSYVideoManager.instance().isNeedMute = false
                         // Casts objects[0] to String, so a missing or non-String first argument
                         // throws.
-                        dataBinding?.videoPlayer!!.currentPlayer.titleTextView.text = objects[0] as String
+                        dataBinding.videoPlayer.currentPlayer.titleTextView.text = objects[0] as String
                     }
 
                     override fun onQuitFullscreen(url: String?, vararg objects: Any?) {
@@ -86,16 +85,16 @@ class AdsVideoActivity : MvvmActivity<ActivityAdsVideoBinding, AdsVideoActivityV
                         // currentPercent. adsId is narrowed from Long to Int here.
                         viewModel.saveWatchAdsData(adsId.toInt(), currentPercent.toInt(), adsType)
                     }
-                })?.build(dataBinding?.videoPlayer)
+                })?.build(dataBinding.videoPlayer)
         // Hides the player's own title, back and fullscreen controls.
-        dataBinding?.videoPlayer!!.titleTextView.visibility = View.GONE
-        dataBinding?.videoPlayer!!.backButton.visibility = View.GONE
-        dataBinding?.videoPlayer!!.fullscreenButton.visibility = View.GONE
-        dataBinding?.videoPlayer!!.startPlayLogic()
+        dataBinding.videoPlayer.titleTextView.visibility = View.GONE
+        dataBinding.videoPlayer.backButton.visibility = View.GONE
+        dataBinding.videoPlayer.fullscreenButton.visibility = View.GONE
+        dataBinding.videoPlayer.startPlayLogic()
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        dataBinding?.videoPlayer!!.release()
+        dataBinding.videoPlayer.release()
     }
 }

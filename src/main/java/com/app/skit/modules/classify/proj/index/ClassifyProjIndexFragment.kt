@@ -138,8 +138,7 @@ class ClassifyProjIndexFragment : MvvmFragment<FragmentClassifyProjIndexBinding,
     companion object {
         @JvmStatic
         fun newInstance(): ClassifyProjIndexFragment {
-            val fragment = ClassifyProjIndexFragment()
-            return fragment
+            return ClassifyProjIndexFragment()
         }
     }
 }
