@@ -20,14 +20,13 @@ class TheaterContentResult(
     val topList: List<TheaterContentModel>
         get() = isTopList ?: emptyList()
 
-    /**
-     * recommendList1 skips the first six entries: ten items give the last four, six or fewer give
-     * an empty list.
-     */
     val recommendDataList: List<TheaterContentModel>
         get() = recommendList ?: emptyList()
 
-    // Items after the first six recommendations
+    /**
+     * Items after the first six recommendations: ten items give the last four, six or fewer give
+     * an empty list.
+     */
     val recommendList1: List<TheaterContentModel>
         get() = if (recommendDataList.isNotEmpty() && recommendDataList.size >= 6 ) recommendDataList.subList(
             6,
