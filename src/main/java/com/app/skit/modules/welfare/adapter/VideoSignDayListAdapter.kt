@@ -52,7 +52,7 @@ class VideoSignDayListAdapter : BaseQuickAdapter<VideoSignDay, DataBindingHolder
         // with a black stroke of width 1.
         if (item.status > 0) {
             binding.rtvStatus.setBackgroundColor(Color.parseColor("#FFCCCCCC"))
-            binding.rtvStatus.setStrokeColor(0)
+            binding.rtvStatus.setStrokeColor(Color.TRANSPARENT)
             binding.rtvStatus.setStrokeWidth(0F)
         } else {
             binding.rtvStatus.setBackgroundColor(Color.parseColor("#FFFFFFFF"))
