@@ -103,7 +103,7 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ActivityIncomeBindingImpl extends ActivityIncomeBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

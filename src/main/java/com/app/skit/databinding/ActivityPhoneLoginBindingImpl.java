@@ -181,8 +181,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the viewModel variable. Other ids return false, so the caller can tell
-        // that the variable is not in this layout.
+        // Other ids return false, so the caller can tell that the variable is not in this layout.
         if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.index.login.PhoneLoginActivityViewModel) variable);
         }
@@ -199,7 +198,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding imp
             // LiveData and moves their observers onto the new instances.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -215,7 +214,7 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding imp
         return false;
     }
     private boolean onChangeViewModelEtMobile(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelEtMobile, int fieldId) {
-        // fieldId 0 signals a LiveData value change. Returning true schedules a rebind.
+        // BR._all signals a LiveData value change. Returning true schedules a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

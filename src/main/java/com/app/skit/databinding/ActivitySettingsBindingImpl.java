@@ -104,7 +104,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             // listener reads mViewModel when it fires.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

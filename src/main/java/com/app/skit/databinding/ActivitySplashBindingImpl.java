@@ -67,8 +67,8 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the only variable id this layout accepts. Any other id leaves the binding untouched
-        // and returns false.
+        // viewModel is the only variable this layout accepts. Any other id leaves the binding
+        // untouched and returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.index.SplashActivityViewModel) variable);
         }

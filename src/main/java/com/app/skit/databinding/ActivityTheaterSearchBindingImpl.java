@@ -109,8 +109,7 @@ public class ActivityTheaterSearchBindingImpl extends ActivityTheaterSearchBindi
             // 0x2 marks the view model as replaced, so the next pass re-reads getKeywordsLiveData.
             mDirtyFlags |= 0x2L;
         }
-        // 5 is the same id that setVariable accepts for viewModel.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +122,7 @@ public class ActivityTheaterSearchBindingImpl extends ActivityTheaterSearchBindi
         return false;
     }
     private boolean onChangeViewModelKeywordsLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelKeywordsLiveData, int fieldId) {
-        // fieldId 0 is the whole-value change that a LiveData reports. Any other id is ignored and
+        // BR._all is the whole-value change that a LiveData reports. Any other id is ignored and
         // causes no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

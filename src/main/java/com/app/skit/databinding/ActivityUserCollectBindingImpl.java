@@ -108,7 +108,7 @@ public class ActivityUserCollectBindingImpl extends ActivityUserCollectBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +123,7 @@ public class ActivityUserCollectBindingImpl extends ActivityUserCollectBinding i
     private boolean onChangeViewModelEditMode(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelEditMode, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
-                    // Only a whole-value change (fieldId 0) of editMode marks the binding dirty.
+                    // Only a whole-value change (BR._all) of editMode marks the binding dirty.
                     mDirtyFlags |= 0x1L;
             }
             return true;

@@ -119,7 +119,7 @@ public class ActivityUserVipBindingImpl extends ActivityUserVipBinding implement
             // Bit 0x1 makes the next executeBindings refresh the three user text views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class ActivityUserVipBindingImpl extends ActivityUserVipBinding implement
             // Bit 0x2 changes no view. The view model is read only when the pay button is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -125,7 +125,7 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
             // Bit 0x1 changes no view. The view model is read only at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ActivityVideoDetailsBindingImpl extends ActivityVideoDetailsBinding
             // Bit 0x2 makes the next pass refresh the title and remark.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.videoInfo);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class ActivityVideoHistoryBindingImpl extends ActivityVideoHistoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -85,7 +85,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
     @Override

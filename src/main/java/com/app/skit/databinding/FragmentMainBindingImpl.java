@@ -89,7 +89,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +104,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding {
 
     private boolean onChangeViewModelShowEditButtonLiveData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowEditButtonLiveData
             , int fieldId) {
-        // Only fieldId 0, a change of the whole LiveData value, marks the binding dirty; other
+        // Only BR._all, a change of the whole LiveData value, marks the binding dirty; other
         // property ids are ignored.
         if (fieldId == BR._all) {
             synchronized (this) {

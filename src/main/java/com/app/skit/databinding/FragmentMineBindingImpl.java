@@ -151,7 +151,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable id 3 is userInfo and 5 is viewModel; any other id returns false.
+        // Any other id returns false.
         if (BR.userInfo == variableId) {
             setUserInfo((UserModel) variable);
         } else if (BR.viewModel == variableId) {
@@ -167,7 +167,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.userInfo);
         super.requestRebind();
     }
 
@@ -178,7 +178,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements com.
             // updates no views. Clicks read mViewModel when they happen instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -83,8 +83,7 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the viewModel variable. Any other id leaves the binding unchanged and
-        // returns false.
+        // Any other id leaves the binding unchanged and returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.theater.TheaterFragmentViewModel) variable);
         }
@@ -100,7 +99,7 @@ public class FragmentTheaterBindingImpl extends FragmentTheaterBinding implement
             mDirtyFlags |= 0x1L;
         }
         // Observers of property 5 are notified before the rebind is scheduled.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

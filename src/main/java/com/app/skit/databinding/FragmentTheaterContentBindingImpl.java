@@ -77,7 +77,7 @@ public class FragmentTheaterContentBindingImpl extends FragmentTheaterContentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the viewModel variable. Other ids return false and change nothing.
+        // Other ids return false and change nothing.
         if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.theater.content.TheaterContentFragmentViewModel) variable);
         }

@@ -97,8 +97,7 @@ public class FragmentVideoAnthologyBindingImpl extends FragmentVideoAnthologyBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Id 2 matches the sketchInfo id in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.sketchInfo);
         super.requestRebind();
     }
 

@@ -66,8 +66,7 @@ public class FragmentWelfareRecommendBindingImpl extends FragmentWelfareRecommen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 5 is the view model. Any other id returns false, so the caller knows it was
-        // not accepted.
+        // Any other id returns false, so the caller knows it was not accepted.
         if (BR.viewModel == variableId) {
             setViewModel((com.app.skit.modules.welfare.recommend.WelfareRecommendViewModel) variable);
         }

@@ -192,7 +192,7 @@ public class FragmentWelfareTaskBindingImpl extends FragmentWelfareTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class FragmentWelfareTaskBindingImpl extends FragmentWelfareTaskBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

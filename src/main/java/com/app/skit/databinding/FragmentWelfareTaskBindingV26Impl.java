@@ -203,7 +203,7 @@ public class FragmentWelfareTaskBindingV26Impl extends FragmentWelfareTaskBindin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -215,7 +215,7 @@ public class FragmentWelfareTaskBindingV26Impl extends FragmentWelfareTaskBindin
             // clicked, so a new view model takes effect without rebinding.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
