@@ -266,7 +266,7 @@ class LoginActivityViewModel(
         })
 
         //设置app协议复选框选中时的监听
-        builder.setOnCheckboxCheckedChange { p0 -> }
+        builder.setOnCheckboxCheckedChange { checked -> }
 
         //设置app协议复选框未选中时再次点击监听
         builder.setCheckboxUnCheckedClickListener { context, data ->
